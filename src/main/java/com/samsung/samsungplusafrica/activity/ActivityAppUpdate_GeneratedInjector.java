@@ -1,0 +1,8 @@
+package com.samsung.samsungplusafrica.activity;
+
+/**
+ * Hook for injecting the given, already constructed ActivityAppUpdate instance.
+ */
+public interface ActivityAppUpdate_GeneratedInjector {
+  void injectActivityAppUpdate(ActivityAppUpdate activityAppUpdate);
+}

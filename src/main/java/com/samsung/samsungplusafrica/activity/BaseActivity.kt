@@ -1,0 +1,7 @@
+package com.samsung.samsungplusafrica.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity() {
+
+}

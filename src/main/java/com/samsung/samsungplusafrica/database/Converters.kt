@@ -1,0 +1,4 @@
+package com.samsung.samsungplusafrica.database
+
+class Converters {
+}

@@ -1,0 +1,8 @@
+package com.samsung.samsungplusafrica.fragments;
+
+/**
+ * Single injection entry point; pass the FragmentInvoiceEntryImage instance to populate.
+ */
+public interface FragmentInvoiceEntryImage_GeneratedInjector {
+  void injectFragmentInvoiceEntryImage(FragmentInvoiceEntryImage fragmentInvoiceEntryImage);
+}

@@ -1,0 +1,39 @@
+package com.samsung.samsungplusafrica.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * id has no SerializedName, so Gson reads a key named exactly "id". Points and dates stay unparsed
+ * strings.
+ */
+data class EarningTable(
+
+    var id: Int,
+
+    @SerializedName("Category")
+    val category: String?,
+
+    @SerializedName("Division")
+    val division: String?,
+
+    @SerializedName("EndDate")
+    val endDate: String?,
+
+    @SerializedName("IsSprint")
+    val isSprint: String?,
+
+    @SerializedName("LocalAlias")
+    val localAlias: String?,
+
+    @SerializedName("ModelCode")
+    val modelCode: String?,
+
+    @SerializedName("Points")
+    val points: String?,
+
+    @SerializedName("StartDate")
+    val startDate: String?,
+
+    @SerializedName("StatusCode")
+    val statusCode: String?
+)

@@ -1,0 +1,47 @@
+package com.samsung.samsungplusafrica.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * A collection of static inner classes, each representing the Dagger Hilt modules
+ * that must be installed in the generated code for {@link NotificationViewModel}.
+ */
+public final class NotificationViewModel_HiltModules {
+  private NotificationViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the string in KeyModule.provide() exactly. If they diverge after a rename
+     * or package move, lookup by class name fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.samsung.samsungplusafrica.viewmodels.NotificationViewModel")
+    public abstract ViewModel binds(NotificationViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same fully qualified name as the map key above.
+      return "com.samsung.samsungplusafrica.viewmodels.NotificationViewModel";
+    }
+  }
+}
