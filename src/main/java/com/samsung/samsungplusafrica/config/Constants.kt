@@ -9,6 +9,8 @@ const val AppID = "com.samsung.samsungplusafrica"
 const val OS = "ANDROID"
 
 const val PREF_NAME = "sharedprefsamsungplusafrica"
+// AES key (16 characters) of the AuthKey that Utils.encrypt builds; a placeholder like autoKey()'s suffix
+const val ENCRYPTION_KEY = "YOUR_AES_KEY_000"
 const val PASSWORD_TAG = "password"
 const val SPLASH_TIME = 30000
 

@@ -81,6 +81,9 @@ fun logException(e: Exception) {
     Log.e("TAG", "Exception came because of this issue ==>> $e")
 }
 
+@JvmName("logThisException")
+fun Exception.logException() = logException(this)
+
 fun Activity.isTouchDisable(isDisable: Boolean) {
     try {
         if (isDisable) {

@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.dev.zarebene.network.localdatabase.Converters2
 import com.samsung.samsungplusafrica.database.dao.AccesslogDao
 import com.samsung.samsungplusafrica.database.dao.ClaimsDao
 import com.samsung.samsungplusafrica.database.dao.EarningDao
@@ -23,8 +24,8 @@ import com.samsung.samsungplusafrica.database.tables.Plant
 import com.samsung.samsungplusafrica.database.tables.VOC
 import com.samsung.samsungplusafrica.database.tables.Viewer
 import com.samsung.samsungplusafrica.database.tables.ViewerTable
-import com.samsung.samsungplusafrica.database.tables.dashBoardEntity
 import com.samsung.samsungplusafrica.models.Accesslog
+import com.samsung.samsungplusafrica.models.ApiDashBoard
 import com.samsung.samsungplusafrica.models.ApiLogin
 import com.samsung.samsungplusafrica.models.Claims
 import com.samsung.samsungplusafrica.models.EarningTable
@@ -41,7 +42,7 @@ import com.samsung.samsungplusafrica.models.Notifi
         Plant::class,
         InvoiceEntryEntity::class,
         Viewer::class,
-        dashBoardEntity::class,
+        ApiDashBoard::class,
         ViewerTable::class,
         ApiLogin::class,
         Accesslog::class,
@@ -53,9 +54,9 @@ import com.samsung.samsungplusafrica.models.Notifi
     ], version = 19, exportSchema = false
 )
 /**
- * Converters declares no methods, so every entity column must be a type Room maps natively.
+ * Converters2 stores the list columns as JSON text.
  */
-@TypeConverters(Converters::class)
+@TypeConverters(Converters2::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun plantDao(): PlantDao
     abstract fun invoiceEntryDao(): InvoiceEntryDao

@@ -18,6 +18,8 @@ import com.samsung.samsungplusafrica.repository.NotificationListRepository
 import com.samsung.samsungplusafrica.repository.ViewerRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -30,6 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * repository.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object APIModule {
     @Singleton
     @Provides

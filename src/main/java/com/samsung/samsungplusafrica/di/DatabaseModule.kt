@@ -15,6 +15,8 @@ import com.samsung.samsungplusafrica.database.dao.ViewerDao
 import com.samsung.samsungplusafrica.database.dao.dashBoardDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
@@ -23,6 +25,7 @@ import javax.inject.Singleton
  * single database.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
     @Provides
     @Singleton

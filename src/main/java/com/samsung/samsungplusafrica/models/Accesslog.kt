@@ -1,12 +1,16 @@
 package com.samsung.samsungplusafrica.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * id has no SerializedName, so Gson matches it by the field name "id"; unlike the others it is var
  * and can be reassigned.
  */
+@Entity(tableName = "accesslog")
 data class Accesslog(
+    @PrimaryKey(autoGenerate = true)
     var id : Int,
     @SerializedName("SubsidiaryCode")
     val subsidiaryCode : String?,

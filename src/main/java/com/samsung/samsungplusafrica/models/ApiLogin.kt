@@ -1,5 +1,7 @@
 package com.samsung.samsungplusafrica.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -8,7 +10,9 @@ import com.google.gson.annotations.SerializedName
  * and userName are var so they can be reassigned after parsing; the other fields keep their parsed
  * values.
  */
+@Entity(tableName = "Login")
 data class ApiLogin(
+    @PrimaryKey(autoGenerate = true)
     var id: Int? = null,
     @SerializedName("ErrorCode")
     val errorCode: Int?,

@@ -1,12 +1,16 @@
 package com.samsung.samsungplusafrica.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Values are read from capitalised JSON keys, but id has no annotation, so it binds only to a key
  * named id. Points arrives as a string, not a number, and every other field may be null.
  */
+@Entity(tableName = "claims")
 data class Claims(
+    @PrimaryKey(autoGenerate = true)
     var id : Int,
     @SerializedName("ClaimDate")
     val claimDate: String?,

@@ -1,13 +1,17 @@
 package com.samsung.samsungplusafrica.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * id has no SerializedName, so Gson reads a key named exactly "id". Points and dates stay unparsed
  * strings.
  */
+@Entity(tableName = "EarningTable")
 data class EarningTable(
 
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
 
     @SerializedName("Category")

@@ -1,12 +1,16 @@
 package com.samsung.samsungplusafrica.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * IsRead is text, not Boolean; id has no JSON mapping and can be reassigned.
  */
+@Entity(tableName = "notif")
 data class Notifi(
-        public var id: Int,
+    @PrimaryKey(autoGenerate = true)
+    public var id: Int,
     @SerializedName("Date")
     val date: String?,
     @SerializedName("IsRead")

@@ -1,18 +1,28 @@
 package com.samsung.samsungplusafrica.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Only Sequence and isChecked are mutable. isChecked defaults to false.
+ * Only sequence and checked are mutable. checked defaults to false.
  */
 data class SurveyAnswer(
-    val Answer: String,
-    val AnswerID: String,
-    val Color: String,
-    val GoTo: String,
-    val Image: String,
-    val Percentage: String,
-    val QuestionID: String,
-    var Sequence: String,
-    var isChecked: Boolean?=false
+    @SerializedName("Answer")
+    val answer: String,
+    @SerializedName("AnswerID")
+    val answerID: String,
+    @SerializedName("Color")
+    val color: String,
+    @SerializedName("GoTo")
+    val goTo: String,
+    @SerializedName("Image")
+    val image: String,
+    @SerializedName("Percentage")
+    val percentage: String,
+    @SerializedName("QuestionID")
+    val questionID: String,
+    @SerializedName("Sequence")
+    var sequence: String,
+    @SerializedName("isChecked")
+    var checked: Boolean?=false
 ) : Serializable

@@ -1,8 +1,14 @@
 package com.samsung.samsungplusafrica.models
 
+import com.google.gson.annotations.SerializedName
+
 data class SurveyResponse(
-    val ErrorCode: Int,
-    val ErrorMessage: Any,
-    val Result: Boolean,
-    val SurveyList: List<Survey>
+    @SerializedName("ErrorCode")
+    val errorCode: Int,
+    @SerializedName("ErrorMessage")
+    val errorMessage: Any,
+    @SerializedName("Result")
+    val result: Boolean,
+    @SerializedName("SurveyList")
+    val surveyList: List<Survey>
 )

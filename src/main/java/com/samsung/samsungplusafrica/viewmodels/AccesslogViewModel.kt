@@ -12,6 +12,7 @@ import com.samsung.samsungplusafrica.config.logException
 import com.samsung.samsungplusafrica.models.Accesslog
 import com.samsung.samsungplusafrica.models.ApiAccessLog
 import com.samsung.samsungplusafrica.repository.AccessLogListRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -20,6 +21,7 @@ import retrofit2.Response
  * This sends stored access-log entries to the server and exposes local read, insert and delete
  * through the repository.
  */
+@HiltViewModel
 class AccesslogViewModel @Inject constructor(private val accessLogListRepository: AccessLogListRepository) :
     ViewModel() {
 

@@ -19,6 +19,7 @@ import com.samsung.samsungplusafrica.models.ApiNotificationList
 import com.samsung.samsungplusafrica.models.ApiRankingDetails
 import com.samsung.samsungplusafrica.repository.DashBoardRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.coroutineScope
@@ -30,6 +31,7 @@ import retrofit2.Response
  * Loads dashboard, balance, e-learning and leaderboard data, and publishes each result both to its
  * own LiveData and to the repository's copy.
  */
+@HiltViewModel
 class DashBoardViewModel @Inject constructor(
     private val dashBoardRepository: DashBoardRepository,
     private val localPreference: LocalPreference
@@ -128,7 +130,7 @@ class DashBoardViewModel @Inject constructor(
         dashBoardRepository.insertDashBoardData(apiDashBoard)
     }
 
-    fun getAllLocalData() = dashBoardRepository.localData
+    fun getAllLocalData() = dashBoardRepository.getLocalData()
 
     fun delete() {
         dashBoardRepository.deleteAll()

@@ -13,6 +13,7 @@ import com.samsung.samsungplusafrica.config.logException
 import com.samsung.samsungplusafrica.models.ApiLogin
 import com.samsung.samsungplusafrica.repository.LoginRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ import retrofit2.Response
  * repository's loginLiveData. Callers may observe either, and the two do not always receive the
  * same values.
  */
+@HiltViewModel
 class ForgotViewModel @Inject constructor(private val loginRepository: LoginRepository) :
     ViewModel() {
     /**

@@ -12,16 +12,18 @@ import com.samsung.samsungplusafrica.config.logException
 import com.samsung.samsungplusafrica.database.tables.InvoiceEntryEntity
 import com.samsung.samsungplusafrica.models.ApiimeinvoiceVerification
 import com.samsung.samsungplusafrica.repository.InvoiceEntryRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class InvoiceEntryViewModel @Inject constructor(
     private val invoiceEntryRepository: InvoiceEntryRepository
 ) :
     ViewModel() {
 
-    var invoiceEntryLiveData: MutableLiveData<Response<ApiimeinvoiceVerification?>?>? = null
+    var invoiceEntryLiveData: MutableLiveData<Response<ApiimeinvoiceVerification>?>? = null
 
     fun addInvoiceEntry(invoiceEntry: InvoiceEntryEntity) {
         viewModelScope.launch {
@@ -31,10 +33,10 @@ class InvoiceEntryViewModel @Inject constructor(
 
     fun submitInvoiceEntry(
         invoiceEntry: InvoiceEntryEntity?, channelCode: String
-    ): LiveData<Response<ApiimeinvoiceVerification?>?>? {
+    ): LiveData<Response<ApiimeinvoiceVerification>?>? {
         // Each call replaces this field with a fresh LiveData, so observers must attach to the
         // returned instance; one returned by an earlier call receives no later results.
-        this.invoiceEntryLiveData = MutableLiveData<Response<ApiimeinvoiceVerification?>?>()
+        this.invoiceEntryLiveData = MutableLiveData<Response<ApiimeinvoiceVerification>?>()
         viewModelScope.launch {
             try {
                 val `object` = JsonObject()
@@ -55,7 +57,7 @@ class InvoiceEntryViewModel @Inject constructor(
                 `object`.addProperty("FileContent", invoiceEntry?.fileContent.toString())
 
                 val response = invoiceEntryRepository.imeiInvoiceVerification(`object`)
-                invoiceEntryRepository.getInvoiceEntryLiveData()?.postValue(response)
+                invoiceEntryRepository.invoiceEntryLiveData?.postValue(response)
                 // viewModelScope runs on the main thread, so setting value directly is allowed
                 // here; the repository's LiveData uses postValue instead.
                 invoiceEntryLiveData?.value = response
@@ -63,7 +65,7 @@ class InvoiceEntryViewModel @Inject constructor(
 
                 // Any failure, including building the request, publishes null to both LiveData, so
                 // observers read null as failure.
-                invoiceEntryRepository.getInvoiceEntryLiveData()?.postValue(null)
+                invoiceEntryRepository.invoiceEntryLiveData?.postValue(null)
                 invoiceEntryLiveData?.value = null
                 logException(e)
             }

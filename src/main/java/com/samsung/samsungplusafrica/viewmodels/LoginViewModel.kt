@@ -18,6 +18,7 @@ import com.samsung.samsungplusafrica.models.ApiLogin
 import com.samsung.samsungplusafrica.models.ApiNotificationList
 import com.samsung.samsungplusafrica.models.ApiimeinvoiceVerification
 import com.samsung.samsungplusafrica.repository.LoginRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -27,6 +28,7 @@ import retrofit2.Response
  * coroutine reads the field when it writes, so if a method is called again before the first reply,
  * that reply lands in the newer instance and the older one gets nothing.
  */
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val loginRepository: LoginRepository) : ViewModel() {
     /**
      * Each lateinit field is assigned at the start of its own method before any read, so the

@@ -10,10 +10,12 @@ import com.samsung.samsungplusafrica.config.autoKey
 import com.samsung.samsungplusafrica.models.ApiModels
 import com.samsung.samsungplusafrica.models.ModelCodes
 import com.samsung.samsungplusafrica.repository.ModelsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class ModelViewModel @Inject constructor(private val modelsRepository: ModelsRepository) :
     ViewModel() {
     var modelLiveData = MutableLiveData<Response<ApiModels>>()

@@ -14,6 +14,7 @@ import com.samsung.samsungplusafrica.models.ApiNotificationList
 import com.samsung.samsungplusafrica.models.Notifi
 import com.samsung.samsungplusafrica.repository.NotificationListRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import retrofit2.Response
  * Each request method creates a new LiveData per call, so observers of an earlier call never see
  * the results of later calls.
  */
+@HiltViewModel
 class NotificationViewModel @Inject constructor(val notificationListRepository: NotificationListRepository) :
     ViewModel() {
     private var notificationLiveData: MutableLiveData<Response<ApiNotificationList>>? = null

@@ -14,12 +14,14 @@ import com.samsung.samsungplusafrica.database.tables.Plant
 import com.samsung.samsungplusafrica.models.ApiUpdateProfile
 import com.samsung.samsungplusafrica.repository.DashBoardRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+@HiltViewModel
 class ProfileDetailsViewModel @Inject constructor(val dashBoardRepository: DashBoardRepository) :
     ViewModel() {
     private var mLivedataPlant: MutableLiveData<Plant>? = null

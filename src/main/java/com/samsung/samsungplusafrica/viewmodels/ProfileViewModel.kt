@@ -12,12 +12,14 @@ import com.samsung.samsungplusafrica.config.logException
 import com.samsung.samsungplusafrica.models.ApiLogin
 import com.samsung.samsungplusafrica.repository.LoginRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     val loginRepository: LoginRepository
 ) : ViewModel() {

@@ -11,10 +11,12 @@ import com.samsung.samsungplusafrica.config.autoKey
 import com.samsung.samsungplusafrica.config.logException
 import com.samsung.samsungplusafrica.models.ApiSiteContentList
 import com.samsung.samsungplusafrica.repository.DashBoardRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class SiteContentViewModel @Inject constructor(
     private val dashBoardRepository: DashBoardRepository
 ) : ViewModel() {

@@ -18,11 +18,13 @@ import com.samsung.samsungplusafrica.models.Claims
 import com.samsung.samsungplusafrica.models.EarningTable
 import com.samsung.samsungplusafrica.repository.InvoiceEntryRepository
 import com.samsung.samsungplusafrica.repository.ViewerRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class SpivTableViewModel @Inject constructor(
     private val viewerRepository: ViewerRepository,
     private val invoiceEntryRepository: InvoiceEntryRepository,
@@ -138,7 +140,7 @@ class SpivTableViewModel @Inject constructor(
      * This suspends in the caller's context. Unlike insertUpdatedClaims, it does not switch to IO
      * itself.
      */
-    suspend fun insertClaims(list: List<Claims?>?) {
+    suspend fun insertClaims(list: List<Claims>) {
         viewerRepository.insertClaims(list)
     }
 
@@ -153,19 +155,19 @@ class SpivTableViewModel @Inject constructor(
     }
 
     fun getAllClaims(): List<Claims> {
-        return viewerRepository.allClaims
+        return viewerRepository.getAllClaims()
     }
 
     fun clearDb() {
         viewerRepository.deleteAll()
     }
 
-    suspend fun insertEarnings(list: List<EarningTable?>?) {
+    suspend fun insertEarnings(list: List<EarningTable>) {
         viewerRepository.insertEarnings(list)
     }
 
     fun getAllEarnings(): LiveData<List<EarningTable>> {
-        return viewerRepository.allEarnings
+        return viewerRepository.getAllEarnings()
     }
 
     fun clearEarningDb() {

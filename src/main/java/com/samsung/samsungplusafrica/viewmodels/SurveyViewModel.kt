@@ -16,12 +16,14 @@ import com.samsung.samsungplusafrica.repository.SurveyRepository
 
 import java.io.Serializable
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
 import retrofit2.Response
 
+@HiltViewModel
 class SurveyViewModel @Inject constructor(private var surveyRepository: SurveyRepository) : ViewModel() {
 
     var _surveyLiveData = MutableLiveData<Response<SurveyResponse>>()

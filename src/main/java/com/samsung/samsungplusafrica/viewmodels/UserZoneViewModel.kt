@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.samsung.samsungplusafrica.config.logException
 import com.samsung.samsungplusafrica.models.ApiLogin
 import com.samsung.samsungplusafrica.repository.LoginRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.Protocol
@@ -20,6 +21,7 @@ import retrofit2.Response
  * Holds login state in two places: a LiveData returned per call and the repository's shared
  * loginLiveData. Success feeds both, but failure only reaches the repository.
  */
+@HiltViewModel
 class UserZoneViewModel @Inject constructor(
     private val loginRepository: LoginRepository
 ) : ViewModel() {
@@ -28,13 +30,13 @@ class UserZoneViewModel @Inject constructor(
      * Replaced on every login or setResponse call. A LiveData handed out by an earlier call keeps
      * the old instance.
      */
-    private var loginLiveData: MutableLiveData<Response<ApiLogin?>>? = null
+    private var loginLiveData: MutableLiveData<Response<ApiLogin>>? = null
 
     /**
      * Returns before the request finishes. The result arrives later through the returned LiveData,
      * which gets no value at all if the request throws.
      */
-    fun login(userName: String, password: String): LiveData<Response<ApiLogin?>>? {
+    fun login(userName: String, password: String): LiveData<Response<ApiLogin>>? {
         // A new instance has no initial value, so observers of this call wait for its own response
         // instead of getting an earlier one.
         loginLiveData = MutableLiveData()
@@ -51,7 +53,7 @@ class UserZoneViewModel @Inject constructor(
 
                 // The returned Response keeps its HTTP status, so observers must check it rather
                 // than treat every delivered value as a successful login.
-                val loginResponse: Response<ApiLogin?> = loginRepository.login(loginBody)
+                val loginResponse: Response<ApiLogin> = loginRepository.login(loginBody)
                 Log.d("TAG", "loginResponse: Called" )
                 // postValue is dispatched on a later main-loop pass, so repository observers see
                 // this after the direct assignment below. If several posts land before that pass,

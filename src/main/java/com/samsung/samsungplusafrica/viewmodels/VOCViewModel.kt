@@ -14,11 +14,13 @@ import com.samsung.samsungplusafrica.models.ApiAccessLog
 import com.samsung.samsungplusafrica.models.ApiNotificationList
 import com.samsung.samsungplusafrica.models.ApiVOCList
 import com.samsung.samsungplusafrica.repository.VOCRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class VOCViewModel @Inject constructor(
     private val VOCRepository: VOCRepository
 ) : ViewModel() {

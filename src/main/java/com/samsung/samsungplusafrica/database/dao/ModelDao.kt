@@ -12,7 +12,7 @@ interface ModelDao {
     /**
      * Empties the model table entirely before any refill.
      */
-    @Query("DELETE FROM model")
+    @Query("DELETE FROM models")
     fun delete()
 
     /**
@@ -21,6 +21,6 @@ interface ModelDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(modelCodesList: List<ModelCodes>)
 
-    @Query("SELECT * FROM model")
+    @Query("SELECT * FROM models")
     fun getModels(): List<ModelCodes>
 }

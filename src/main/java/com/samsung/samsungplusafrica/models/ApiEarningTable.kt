@@ -1,0 +1,15 @@
+package com.samsung.samsungplusafrica.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The earningtable answer; it is also cached whole in LocalPreference.
+ */
+data class ApiEarningTable(
+    @SerializedName("ErrorMessage")
+    val errorMessage: String?,
+    @SerializedName("Result")
+    val result: Boolean?,
+    @SerializedName("EarningTableList")
+    val earningTableList: List<EarningTable>?
+)

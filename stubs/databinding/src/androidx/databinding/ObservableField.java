@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the data binding runtime (androidx.databinding:databinding-runtime; no registry here
+ * serves it): a value whose listeners hear of each change.
+ */
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+    private T value;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        this.value = value;
+    }
+
+    public T get() {
+        return value;
+    }
+
+    public void set(T value) {
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+}
