@@ -6,7 +6,8 @@
    and surefire all see them without any class-path tricks
 3. rewrite each AAR's res/ into something Debian's aapt (v1, Android 10) accepts
    (aapt2-only syntax: <macro>, <id/>; attributes/resources newer than the framework-res.apk)
-4. run aapt: app res first (highest priority), then every AAR res -> resources.ap_, R.java, R.txt
+4. run aapt: app res first (highest priority), then every AAR res -> resources.ap_, R.java, R.txt;
+   a public.xml pins the ids that the committed R classes give (those aapt v1 can pin)
 5. write R.java for every library package (from its R.txt, with the ids of the merged R.txt)
 6. write com/android/tools/test_config.properties for Robolectric
 7. copy src/main/java and stubs/*/src, less tools/excluded-sources.txt and the committed Hilt, Dagger
@@ -230,6 +231,49 @@ with open(os.path.join(compat, 'compat_attrs.xml'), 'w') as fo:
         fo.write('  <attr name="%s__android_unsupported" format="reference|string|color|dimension|float|integer|boolean|fraction"/>\n' % u)
     fo.write('</resources>\n')
 
+# ---- 3b: the ids of the committed R classes stay: pin each resource that is defined to its id
+# (aapt v1 numbers attrs as type 0x01, so attrs and styleables keep aapt's numbers)
+def defined_resources(res_dirs):
+    found = {}  # (type, name as in R) -> name as in the resources
+    for res in res_dirs:
+        for sub in os.listdir(res) if os.path.isdir(res) else []:
+            typ = sub.split('-')[0]
+            for fn in os.listdir(os.path.join(res, sub)):
+                path = os.path.join(res, sub, fn)
+                text = open(path, encoding='utf-8', errors='replace').read() if fn.endswith('.xml') else ''
+                if typ == 'values':
+                    for tag, name in re.findall(r'<(\w[\w-]*)\s+(?:[^>]*?\s)?name="([^"]+)"', text):
+                        if tag == 'item':
+                            t = re.search(r'<item\s+[^>]*type="(\w+)"[^>]*name="%s"|<item\s+[^>]*name="%s"[^>]*type="(\w+)"'
+                                          % (re.escape(name), re.escape(name)), text)
+                            tag = t and (t.group(1) or t.group(2))
+                        elif tag in ('string-array', 'integer-array'):
+                            tag = 'array'
+                        if tag:
+                            found[(tag, name.replace('.', '_'))] = name
+                else:
+                    found[(typ, fn.split('.')[0])] = fn.split('.')[0]
+                for name in re.findall(r'"@\+id/([\w.]+)"', text):
+                    found[('id', name)] = name
+    return found
+
+pins = []
+for committed, res_dirs in ((os.path.join(B, 'src/main/java', *a.package.split('.'), 'R.java'), [APP_RES]),
+                            (os.path.join(B, 'src/main/java/androidx/cardview/R.java'),
+                             [r for r in aapt_res if 'androidx.cardview' in r])):
+    if not os.path.exists(committed):
+        continue
+    defined = defined_resources(res_dirs)
+    for typ, body in re.findall(r'public static final class (\w+) \{(.*?)\n\s*\}', open(committed).read(), re.S):
+        if typ in ('attr', 'styleable'):
+            continue
+        for name, val in re.findall(r'public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', body):
+            if (typ, name) in defined:
+                pins.append('  <public type="%s" name="%s" id="0x%08x"/>' % (typ, defined[(typ, name)], int(val, 0)))
+ids = ['  <item type="id" name="%s"/>' % n for n in re.findall(r'type="id" name="(\w+)"', '\n'.join(pins))]
+with open(os.path.join(compat, 'public.xml'), 'w') as fo:  # aapt v1 wants pinned ids declared, not only @+id
+    fo.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(sorted(set(pins)) + ids))
+
 # ---- 4: aapt
 cmd = [a.aapt, 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
        '-M', MANIFEST, '-I', a.framework, '-J', GEN, '-F', os.path.join(OUT, 'resources.ap_'),
@@ -244,11 +288,6 @@ p = subprocess.run(cmd, capture_output=True, text=True)
 if p.returncode != 0:
     sys.stderr.write(p.stdout + p.stderr)
     sys.exit('aapt failed')
-
-# a committed R class of the app, while it is compiled, stands in place of aapt's
-app_r = os.path.join(*a.package.split('.'), 'R.java')
-if os.path.exists(os.path.join(APP_SRC, app_r)):
-    os.remove(os.path.join(GEN, app_r))
 
 # ---- 5: R for every library package, from its own R.txt and the merged ids
 merged = {}

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     private var activityReferences = 0
     private var isActivityChangingConfigurations = false

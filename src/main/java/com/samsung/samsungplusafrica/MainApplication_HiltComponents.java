@@ -33,6 +33,8 @@ import com.samsung.samsungplusafrica.activity.SurveyActivity_GeneratedInjector;
 import com.samsung.samsungplusafrica.di.APIModule;
 import com.samsung.samsungplusafrica.di.AppModule;
 import com.samsung.samsungplusafrica.di.DatabaseModule;
+import com.samsung.samsungplusafrica.dialog.ClaimSearchDialog_GeneratedInjector;
+import com.samsung.samsungplusafrica.dialog.ViewerSearchDialog_GeneratedInjector;
 import com.samsung.samsungplusafrica.fragments.FragmentClaimList_GeneratedInjector;
 import com.samsung.samsungplusafrica.fragments.FragmentClaimTab_GeneratedInjector;
 import com.samsung.samsungplusafrica.fragments.FragmentDashBoard_GeneratedInjector;
@@ -290,7 +292,9 @@ public final class MainApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
-  public abstract static class FragmentC implements FragmentClaimList_GeneratedInjector,
+  public abstract static class FragmentC implements ClaimSearchDialog_GeneratedInjector,
+      ViewerSearchDialog_GeneratedInjector,
+      FragmentClaimList_GeneratedInjector,
       FragmentClaimTab_GeneratedInjector,
       FragmentDashBoard_GeneratedInjector,
       FragmentGraphDetails_GeneratedInjector,

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -14,7 +15,7 @@ import com.samsung.samsungplusafrica.databinding.ActivityAppUpdateBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityAppUpdate : Hilt_ActivityAppUpdate() {
 
     @Inject

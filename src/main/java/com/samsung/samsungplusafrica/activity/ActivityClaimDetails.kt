@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityClaimDetails : Hilt_ActivityClaimDetails() {
     private val viewerViewModel: SpivTableViewModel by viewModels()
     private lateinit var binding: ActivityClaimDetailsBinding

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.Typeface
@@ -21,7 +22,7 @@ import com.samsung.samsungplusafrica.databinding.DialogVideoImageLayoutBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityDataSettings : Hilt_ActivityDataSettings() {
 
     private lateinit var binding: ActivityDataSettingsBinding
@@ -76,7 +77,7 @@ class ActivityDataSettings : Hilt_ActivityDataSettings() {
             binding.btnsubmit.setOnClickListener {
                 val check = binding.sppicture.selectedItemPosition
                 if (positionVideo==100 && positionImage ==100){
-                    showToast(this,"Please select picture or Video drop to save " +
+                    showToast("Please select picture or Video drop to save " +
                             "changes")
                 }else{
 

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.TextView
@@ -16,7 +17,7 @@ import com.samsung.samsungplusafrica.fragments.FragmentInvoiceEntryBarcode
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityInvoiceEntry : Hilt_ActivityInvoiceEntry() {
 
     private lateinit var binding: ActivityInvoiceEntryBinding

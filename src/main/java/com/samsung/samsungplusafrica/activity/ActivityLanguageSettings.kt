@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
@@ -32,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import retrofit2.Response
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityLanguageSettings : Hilt_ActivityLanguageSettings() {
     lateinit var binding:ActivityLanguageBinding
     @Inject
@@ -128,14 +129,14 @@ class ActivityLanguageSettings : Hilt_ActivityLanguageSettings() {
                         // other label saves French.
                         if (binding.tvDDlanguage.text.equals("English")){
                             mainApplication.saveLanugaes(resources?.language?.en!!)
-                            StaticValue.setLanguageCode("en")
+                            StaticValue.languageCode = "en"
                         }else{
                             mainApplication.saveLanugaes(resources?.language?.fr!!)
-                            StaticValue.setLanguageCode("fr")
+                            StaticValue.languageCode = "fr"
                         }
                         // The code is stored after StaticValue is updated, so addLanguageStrings
                         // reads the new choice on the next visit.
-                        mainApplication.saveData("languageSelected",StaticValue.getLanguageCode())
+                        mainApplication.saveData("languageSelected",StaticValue.languageCode)
                         successMessageCallNewActivity(mainApplication.getData("language_changed_success"),this,"com.samsung.samsungplusafrica.activity.MainActivity",true,true)
 
                     }

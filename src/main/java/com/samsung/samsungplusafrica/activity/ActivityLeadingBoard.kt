@@ -24,8 +24,8 @@ import javax.inject.Inject
  * Hilt injects mainApplication, which setToolBar needs for the title, so it must be ready before
  * onCreate runs.
  */
-@AndroidEntryPoint
-class ActivityLeadingBoard : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityLeadingBoard : Hilt_ActivityLeadingBoard() {
 
     private lateinit var binding: ActivityLeadingBoardBinding
     @Inject
@@ -148,7 +148,7 @@ override fun onOptionsItemSelected(item: MenuItem): Boolean {
                         if (res.leaderBoardList!!.size > 0) {
 
                             listLeaderboard= res.leaderBoardList!!
-                            StaticValue.minMessage = res.minMessage.toString()
+                            StaticValue.minMessage = res.MinMessage.toString()
                             initUI()
 
                         }

@@ -13,8 +13,8 @@ import com.samsung.samsungplusafrica.databinding.ActivityNotificationDetailsBind
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ActivityNotificationDetails : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityNotificationDetails : Hilt_ActivityNotificationDetails() {
     private lateinit var binding: ActivityNotificationDetailsBinding
     @Inject
     lateinit var mainApplication: MainApplication

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
@@ -49,7 +50,7 @@ import retrofit2.Response
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
     lateinit var binding: ActivityPendingDetailsBinding
     private lateinit var progressBarHandler: ProgressBarHandler
@@ -270,7 +271,7 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
             true,
             apiimeinvoiceVerification.referenceNo,
             apiimeinvoiceVerification.salesDate,
-            colorCode = color,
+            statusColor = color,
             apiimeinvoiceVerification.userID,
             apiimeinvoiceVerification.userName,
             apiimeinvoiceVerification.points,
@@ -413,7 +414,7 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
             }
 
         } else {
-            showSnackBar(this, mainApplication.getData("no_internet"), binding.root)
+            showSnackBar(mainApplication.getData("no_internet"), binding.root)
         }
 
     }

@@ -15,8 +15,8 @@ import com.samsung.samsungplusafrica.databinding.ActivitySettingsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ActivitySettings : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class ActivitySettings : Hilt_ActivitySettings() {
 
     @Inject
     lateinit var mainApplication: MainApplication

@@ -12,8 +12,8 @@ import com.samsung.samsungplusafrica.databinding.ActivitySpivTableDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ActivitySpivTableDetails : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class ActivitySpivTableDetails : Hilt_ActivitySpivTableDetails() {
 
     @Inject
     lateinit var mainApplication: MainApplication

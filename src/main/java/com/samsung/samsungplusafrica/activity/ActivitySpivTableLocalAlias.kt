@@ -14,8 +14,8 @@ import com.samsung.samsungplusafrica.databinding.ActivitySpivTableLocalAliasList
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ActivitySpivTableLocalAlias : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class ActivitySpivTableLocalAlias : Hilt_ActivitySpivTableLocalAlias() {
     @Inject
     lateinit var mainApplication: MainApplication
 

@@ -21,8 +21,8 @@ import com.samsung.samsungplusafrica.databinding.ActivityWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ActivityTermDetailsWebView : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class ActivityTermDetailsWebView : Hilt_ActivityTermDetailsWebView() {
 
     @Inject
     lateinit var mainApplication: MainApplication

@@ -24,8 +24,8 @@ import com.samsung.samsungplusafrica.viewmodels.SiteContentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ActivityTermListMenu : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityTermListMenu : Hilt_ActivityTermListMenu() {
     private lateinit var binding: ActivityTermListBinding
     private lateinit var progressBarHandler: ProgressBarHandler
 

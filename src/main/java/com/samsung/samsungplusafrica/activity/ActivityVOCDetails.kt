@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.Typeface
@@ -38,7 +39,7 @@ import retrofit2.Response
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityVOCDetails : Hilt_ActivityVOCDetails() {
 
     @Inject

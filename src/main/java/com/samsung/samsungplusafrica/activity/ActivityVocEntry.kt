@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -33,7 +34,7 @@ import com.samsung.samsungplusafrica.viewmodels.VOCViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityVocEntry : Hilt_ActivityVocEntry() {
     lateinit var binding: ActivityVocEntryBinding
 

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -30,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActivityVocList : Hilt_ActivityVocList() {
 
     private var broadCastAdapter: VocListAdapter? = null
@@ -204,7 +205,7 @@ class ActivityVocList : Hilt_ActivityVocList() {
 
     fun onClickBroadcast(voc: VOC) {
         try {
-            StaticValue.setVocDetail(voc)
+            StaticValue.vocDetail = voc
             startActivity(Intent(applicationContext, ActivityVOCDetails::class.java))
         } catch (e: Exception) {
             logException(e)
@@ -213,7 +214,7 @@ class ActivityVocList : Hilt_ActivityVocList() {
 
     fun onClickCreateVOC() {
         try {
-            StaticValue.setClaimReferenceId("")
+            StaticValue.claimReferenceId = ""
             startActivity(Intent(applicationContext, ActivityVocEntry::class.java))
         } catch (e: Exception) {
             logException(e)

@@ -34,8 +34,8 @@ import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AuthPinActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class AuthPinActivity : Hilt_AuthPinActivity() {
 
     @Inject
     lateinit var mainApplication: MainApplication

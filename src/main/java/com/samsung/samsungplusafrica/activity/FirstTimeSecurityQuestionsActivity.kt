@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * First-login screen that lists the security questions from the stored login response and submits
  * four question codes with their answers. On success it opens RegisterPinActivity.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class FirstTimeSecurityQuestionsActivity : Hilt_FirstTimeSecurityQuestionsActivity() {
     private lateinit var binding: ActivityFirstTimeSecurityQuestionsBinding
     private val loginViewModel: LoginViewModel by viewModels()

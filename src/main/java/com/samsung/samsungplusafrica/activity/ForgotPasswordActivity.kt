@@ -23,8 +23,8 @@ import com.samsung.samsungplusafrica.viewmodels.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ForgotPasswordActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
     @Inject
     lateinit var mainApplication: MainApplication
 

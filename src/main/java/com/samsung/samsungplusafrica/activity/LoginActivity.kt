@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
@@ -58,7 +59,7 @@ import com.samsung.samsungplusafrica.viewmodels.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class LoginActivity : Hilt_LoginActivity() {
     lateinit var binding: ActivityLoginBinding
     var countriesList: List<CountriesDetail>? = null

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.activity
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -70,7 +71,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     private lateinit var progressBarHandler: ProgressBarHandler
@@ -162,7 +163,7 @@ class MainActivity : Hilt_MainActivity() {
         try {
             // Each successful emission replaces the stored notifications. delete() is issued
             // first, and the insert follows after a fixed 1000 ms pause.
-            notificationViewModel.notificationList?.observe(this, Observer {
+            notificationViewModel.getNotificationList().observe(this, Observer {
                 if (it != null && it.isSuccessful) {
                     val apiNotificationList =
                         it.body() as ApiNotificationList?

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RegisterPinActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RegisterPinActivity : Hilt_RegisterPinActivity() {
 
     var showHide: String = "hide"
     var showConfirmHide: String = "hide"

@@ -31,8 +31,8 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ResetPasswordActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
     private lateinit var binding: ActivityResetpasswordBinding
 
     private val loginViewModel: LoginViewModel by viewModels()

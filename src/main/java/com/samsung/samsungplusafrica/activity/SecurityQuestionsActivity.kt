@@ -26,8 +26,8 @@ import com.samsung.samsungplusafrica.viewmodels.VOCViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SecurityQuestionsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SecurityQuestionsActivity : Hilt_SecurityQuestionsActivity() {
     private lateinit var binding: ActivitySecurityQuestionsBinding
     private lateinit var progressBarHandler: ProgressBarHandler
     private val listOfQuestions = ArrayList<CommonCodeList>()

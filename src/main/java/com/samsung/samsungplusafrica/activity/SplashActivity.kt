@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.InvocationTargetException
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SplashActivity : Hilt_SplashActivity() {
     private lateinit var binding: ActivitySplashBinding
 
     @Inject
@@ -47,8 +47,8 @@ class SplashActivity : AppCompatActivity() {
 
         Utils.changeStatusColor(this@SplashActivity, "Dark")
 
-        StaticValue.setAccesslogStatus(true)
-        StaticValue.setAccesslogViewModel(accesslogViewModel)
+        StaticValue.accesslogStatus = true
+        StaticValue.accesslogViewModel = accesslogViewModel
         StaticValue.appVersion = Utils.getAppVersion(this@SplashActivity)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         binding = ActivitySplashBinding.inflate(layoutInflater)
@@ -128,13 +128,13 @@ class SplashActivity : AppCompatActivity() {
                     if (resultResponse?.result == true) {
                         // A missing field becomes the text "null" through toString(), not an empty
                         // string.
-                        this.buildType = resultResponse.getApiVersionEntity()?.get(0)?.buildType.toString()
-                        this.removeCache = resultResponse.getApiVersionEntity()?.get(0)?.removeCache.toString()
-                        this.titleVersion = resultResponse.getApiVersionEntity()?.get(0)?.title.toString()
+                        this.buildType = resultResponse.apiVersionEntity?.get(0)?.buildType.toString()
+                        this.removeCache = resultResponse.apiVersionEntity?.get(0)?.removeCache.toString()
+                        this.titleVersion = resultResponse.apiVersionEntity?.get(0)?.title.toString()
                         // Any version string other than exactly "2.3.0" sends the user to the
                         // update screen, newer or older alike. A failed call or a false result
                         // leaves checkVersion true, so login goes ahead.
-                        this.checkVersion = ("2.3.0" == resultResponse.getApiVersionEntity()?.get(0)?.version.toString())
+                        this.checkVersion = ("2.3.0" == resultResponse.apiVersionEntity?.get(0)?.version.toString())
                     }
                 }
             }

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SurveyActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SurveyActivity : Hilt_SurveyActivity() {
 
     private lateinit var binding: ActivitySurveyBinding
 

@@ -117,7 +117,7 @@ class LeadingBoardDetailsAdapter(
 
                 // Only an exact, case-sensitive "Y" sets points to true. Any other value sets it
                 // to false.
-                if (leaderBoard.isQualified().equals("Y")){
+                if (leaderBoard.isQualified.equals("Y")){
                     binding?.setPoints(true)
                 }else{
                     binding?.setPoints(false)

@@ -30,7 +30,7 @@ class TabLayoutAdapter(
                 val weeklySalesList =
                     sales?.weeklySalesList
                         ?: emptyList()
-                fragmentGraphDetails.salesList =
+                fragmentGraphDetails.sales =
                     weeklySalesList
                 return fragmentGraphDetails
             }
@@ -39,7 +39,7 @@ class TabLayoutAdapter(
                     FragmentGraphDetails.newInstance(position)
                 val monthlySalesList =
                     sales?.monthlySalesList ?: emptyList()
-                fragmentGraphDetails.salesList =
+                fragmentGraphDetails.sales =
                     monthlySalesList
                 return fragmentGraphDetails
             }
@@ -47,7 +47,7 @@ class TabLayoutAdapter(
                 val fragmentGraphDetails =
                     FragmentGraphDetails.newInstance(0)
                 val dailySalesList = sales?.dailySalesList ?: emptyList()
-                fragmentGraphDetails.salesList =
+                fragmentGraphDetails.sales =
                     dailySalesList
                 return fragmentGraphDetails
             }

@@ -20,7 +20,7 @@ class TabLayoutLeadingBoardAdapter(
     override fun createFragment(position: Int): Fragment {
 
         val fragmentLeadingBoard = FragmentLeadingBoard.newInstance(position)
-        fragmentLeadingBoard.claimList = listLeaderboard ?: emptyList()
+        fragmentLeadingBoard.setClaimList(listLeaderboard ?: emptyList())
         return  fragmentLeadingBoard
     }
 

@@ -54,7 +54,7 @@ class ViewerAliasAdapter(activityViewerLocalAlias: ActivitySpivTableLocalAlias,
                 // Flushes now so the row shows its values in this frame, not the next.
                 if (binding != null) binding!!.executePendingBindings()
                 // Sprint rows are highlighted in green, all others stay white
-                if (earningTable.isSprint().equals("1", ignoreCase = false)) {
+                if (earningTable.isSprint.equals("1", ignoreCase = false)) {
                     if (binding != null) {
                         if (binding!!.clAlias != null) {
                             binding!!.clAlias!!.setBackgroundColor(Color.parseColor("#97D653"));

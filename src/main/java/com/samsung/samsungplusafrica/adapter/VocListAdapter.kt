@@ -54,9 +54,9 @@ class VocListAdapter(activityBroadcastList: ActivityVocList,
                     // single-argument fromHtml.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // tvVOC is nullable on the binding; when it is null, the text is skipped.
-                        if (binding != null) binding!!.tvVOC?.setText(Html.fromHtml(broadCast.getVOC(), Html.FROM_HTML_MODE_COMPACT))
+                        if (binding != null) binding!!.tvVOC?.setText(Html.fromHtml(broadCast.VOC, Html.FROM_HTML_MODE_COMPACT))
                     }else{
-                        if (binding != null) binding!!.tvVOC?.setText(Html.fromHtml(broadCast.getVOC()))
+                        if (binding != null) binding!!.tvVOC?.setText(Html.fromHtml(broadCast.VOC))
                     }
                     // Runs after the HTML text is set, so the other bound values also appear in
                     // this frame.

@@ -136,6 +136,12 @@ fun loadJSONFromAsset(activity: Activity, fileName: String): String? {
     return null
 }
 
+@JvmName("hideViewKeyboard")
+fun View.hideKeyboard() = hideKeyboard(this)
+
+@JvmName("hideActivityKeyboard")
+fun Activity.hideKeyboard() = hideKeyboard(this)
+
 fun hideKeyboard(activity: Activity) {
     val imm = activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
     //Find the currently focused view, so we can grab the correct window token from it.
@@ -342,6 +348,9 @@ fun successMessageCallNewActivity(
     }
 }
 
+
+@JvmName("isContextOnline")
+fun Context.isOnline() = isOnline(this)
 
 fun isOnline(context: Context): Boolean {
     val connMgr =

@@ -18,6 +18,17 @@ class LocalPreference @Inject constructor(@ApplicationContext val mContext: Cont
     private var preferences: SharedPreferences?
     private var editor: SharedPreferences.Editor?
 
+    /** Property forms of the getters and setters below, as most callers use them. */
+    var user: UserData?
+        @JvmName("userProperty") get() = getUser()
+        @JvmName("userProperty") set(value) = setUser(value)
+    var spiv: ApiEarningTable?
+        @JvmName("spivProperty") get() = getSpiv()
+        @JvmName("spivProperty") set(value) = setSpiv(value)
+    var contactUs: ApiContactUs?
+        @JvmName("contactUsProperty") get() = getContactUs()
+        @JvmName("contactUsProperty") set(value) = setContactUs(value)
+
     fun removeAll() {
         // Clears every key in the file, including the token and intro flag.
         editor?.apply {

@@ -24,9 +24,11 @@ import com.samsung.samsungplusafrica.config.showToast
 import com.samsung.samsungplusafrica.databinding.DialogSearchClaimBinding
 import com.samsung.samsungplusafrica.fragments.FragmentClaimTab
 import java.util.Calendar
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class ClaimSearchDialog : DialogFragment {
+@AndroidEntryPoint(DialogFragment::class)
+class ClaimSearchDialog : Hilt_ClaimSearchDialog {
     var mBinding: DialogSearchClaimBinding? = null
     private var dateOfInvoice: String? = null
     private var searchList = ArrayList<String>()
@@ -150,11 +152,11 @@ class ClaimSearchDialog : DialogFragment {
             if (mBinding?.etstartdate?.text.toString() == "" && mBinding?.etenddate?.text.toString() == "" && mBinding?.tvsearch?.text.toString()
                     .contains("Search by date type")
             ) {
-                showToast(this, "No parameter set to filter the data")
+                showToast("No parameter set to filter the data")
             } else if (mBinding?.etstartdate?.text.toString() == "" && mBinding?.etenddate?.text.toString() == "") {
-                showToast(this, getString(R.string.select_date))
+                showToast(getString(R.string.select_date))
             } else if (mBinding?.tvsearch?.text.toString() == "Search by date type" || mBinding?.tvsearch?.text.toString() == "") {
-                showToast(this, getString(R.string.select_search_type))
+                showToast(getString(R.string.select_search_type))
             } else if (dialog != null && dialog!!.isShowing && !isRemoving && fragmentViewerListCallBack != null) {
                 dismiss()
                 if (mBinding?.tvsearch?.text.toString() == "Search by date type") {

@@ -30,9 +30,11 @@ import java.util.Calendar.DAY_OF_MONTH
 import java.util.Calendar.MONTH
 import java.util.Calendar.YEAR
 import java.util.Calendar.getInstance
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class ViewerSearchDialog() : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class ViewerSearchDialog() : Hilt_ViewerSearchDialog() {
     lateinit var fragmentViewerListCallBack: FragmentSpivTableList
     var mBinding: DialogSearchViewerBinding? = null
     private var earningDivisionList: List<Divisions> = ArrayList()
@@ -167,7 +169,7 @@ class ViewerSearchDialog() : DialogFragment() {
             ) {
                 showToast(
 
-                    this, "No parameter set to filter the data"
+                    "No parameter set to filter the data"
                 )
             } else {
                 // Dismissal and the callback happen only while the dialog is visible and not

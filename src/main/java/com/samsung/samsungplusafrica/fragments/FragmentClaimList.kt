@@ -14,8 +14,8 @@ import com.samsung.samsungplusafrica.databinding.FragmentClaimListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FragmentClaimList() : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentClaimList() : Hilt_FragmentClaimList() {
 
     private lateinit var binding: FragmentClaimListBinding
 

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.fragments
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -47,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentClaimTab : Hilt_FragmentClaimTab() {
 
     // private variables
@@ -226,7 +227,7 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
         // is listed, not even cached claims. A result of false shows the server's error message.
         try {
             viewerViewModel.claimList()
-            viewerViewModel.getClaimLiveData()?.observe(viewLifecycleOwner, Observer { response ->
+            viewerViewModel.claimLiveData?.observe(viewLifecycleOwner, Observer { response ->
                 binding.pullToRefresh.isRefreshing = false
                 progressBarHandler.hide()
 

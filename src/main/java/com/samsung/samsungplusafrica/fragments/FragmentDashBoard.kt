@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.fragments
 
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -33,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentDashBoard : Hilt_FragmentDashBoard() {
     private var _binding: FragmentDashboardBinding ?= null
     /**
@@ -106,8 +107,8 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
     /* Get offline Data*/
     private fun offlineData() {
 
-        if (dashBoardViewModel.allLocalData.size > 0) {
-            apiDashBoard = dashBoardViewModel.allLocalData[0] as ApiDashBoard
+        if (dashBoardViewModel.getAllLocalData().size > 0) {
+            apiDashBoard = dashBoardViewModel.getAllLocalData()[0] as ApiDashBoard
             StaticValue.apiDashBoard = apiDashBoard
             setDataToView()
             progressBarHandler.hide()
@@ -117,7 +118,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
     /* Hit DashBoard Api  */
     private fun apiDashBoard(){
         try {
-            dashBoardViewModel.allData
+            dashBoardViewModel.getAllData()
             // Observers are bound to the view lifecycle and are removed when the view is
             // destroyed.
             dashBoardViewModel.dashBoardLiveData?.observe(viewLifecycleOwner, Observer {task ->
@@ -150,7 +151,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
                     }
                 } else {
                     // A null response is treated as no connectivity.
-                    showSnackBar(this, getString(R.string.internet_not_available),binding.root)
+                    showSnackBar(getString(R.string.internet_not_available),binding.root)
                 }
             })
             dashBoardViewModel.accountBalanceLiveData?.observe(viewLifecycleOwner, Observer {task ->

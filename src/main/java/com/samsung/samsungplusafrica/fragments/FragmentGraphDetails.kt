@@ -31,8 +31,8 @@ import com.samsung.samsungplusafrica.models.Sales
 import com.samsung.samsungplusafrica.viewmodels.InvoiceEntryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FragmentGraphDetails : Fragment(), OnChartValueSelectedListener {
+@AndroidEntryPoint(Fragment::class)
+class FragmentGraphDetails : Hilt_FragmentGraphDetails(), OnChartValueSelectedListener {
 
     private var _binding: FragmentGraphDetailBinding? = null
     /**

@@ -21,8 +21,8 @@ import com.samsung.samsungplusafrica.viewmodels.InvoiceEntryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FragmentInvoiceEntryBarcode : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentInvoiceEntryBarcode : Hilt_FragmentInvoiceEntryBarcode() {
     private var _binding: FragmentInvoiceBarcodeBinding? = null
     /**
      * Only valid between onCreateView and onDestroyView; outside that window the !! throws.

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.fragments
 
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ContentResolver
@@ -54,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentInvoiceEntryImage : Hilt_FragmentInvoiceEntryImage() {
     private var binding: FragmentInvoiceImageBinding? = null
     private var dateOfInvoice: String? = null

@@ -51,8 +51,8 @@ import java.io.IOException
 import javax.inject.Inject
 import retrofit2.Response
 
-@AndroidEntryPoint
-class FragmentInvoiceEntryReview : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentInvoiceEntryReview : Hilt_FragmentInvoiceEntryReview() {
     private var _binding: FragmentInvoiceReviewBinding? = null
     var viewModelInvoiceEntry : InvoiceEntryViewModel? = null
     /**
@@ -355,7 +355,7 @@ class FragmentInvoiceEntryReview : Fragment() {
                                             // The static claim item and reference are set before
                                             // the details activity starts, so they are in place
                                             // when it opens.
-                                            StaticValue.setClaimReferenceId(" - Reference Number : ${invoiceVerification?.referenceNo}")
+                                            StaticValue.claimReferenceId = " - Reference Number : ${invoiceVerification?.referenceNo}"
 
                                             val intent = Intent(context, ActivityClaimDetails::class.java)
                                             intent.putExtra("Type","Claim Entry")
@@ -398,7 +398,7 @@ class FragmentInvoiceEntryReview : Fragment() {
         // with status "Rejected" gives "#db001b".
         val color = if (pointsCheckGreaterThenZero(apiimeinvoiceVerification.points.toString())) "#FF018786" else if (!apiimeinvoiceVerification.claimStatus.toString().lowercase().contains("success")) "#db001b" else "#FF018786"
         val item = Claims(0,"", apiimeinvoiceVerification.claimStatus, "", apiimeinvoiceVerification.division, apiimeinvoiceVerification.endUserName, apiimeinvoiceVerification.imeiNo, apiimeinvoiceVerification.invoiceNo, apiimeinvoiceVerification.localAlias, apiimeinvoiceVerification.modelCode, true, apiimeinvoiceVerification.referenceNo, apiimeinvoiceVerification.salesDate, color, apiimeinvoiceVerification.userID, apiimeinvoiceVerification.userName, apiimeinvoiceVerification.points,apiimeinvoiceVerification.endUserPhone)
-        StaticValue.setClaimItem(item)
+        StaticValue.claimItem = item
     }
 
     /**
@@ -467,7 +467,7 @@ class FragmentInvoiceEntryReview : Fragment() {
     private fun apiSiteContentList() {
 
         try {
-            val userData = StaticValue.getUserData()
+            val userData = StaticValue.userData
             val siteContentApi: LiveData<Response<ApiSiteContentList>>? = siteContentViewModel.getSiteContentList(userData?.userId.toString(), "ALL")
             siteContentApi?.observe(viewLifecycleOwner,
                 Observer<Response<ApiSiteContentList>> { response: Response<ApiSiteContentList> ->
@@ -505,7 +505,6 @@ class FragmentInvoiceEntryReview : Fragment() {
             }
         } else {
             showSnackBar(
-                this,
                 getString(R.string.internet_not_available),
                 binding.getRoot()
             )

@@ -15,8 +15,8 @@ import com.samsung.samsungplusafrica.models.LeaderBoard
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FragmentLeadingBoard : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentLeadingBoard : Hilt_FragmentLeadingBoard() {
     /**
      * Must be set through setClaimList before onResume; otherwise init throws, and the exception
      * is caught and logged.
@@ -80,7 +80,7 @@ class FragmentLeadingBoard : Fragment() {
                     if (list.division == "IM") {
                         listLeaderboard!!.add(list)
 
-                        if (list.isQualified() == "Y") {
+                        if (list.isQualified == "Y") {
                             points = false
                         } else {
                             points = true
@@ -93,7 +93,7 @@ class FragmentLeadingBoard : Fragment() {
                 for (list in lbList) {
                     if (list.division == "CE") {
                         listLeaderboard!!.add(list)
-                        if (list.isQualified() == "Y") {
+                        if (list.isQualified == "Y") {
                             points = false
                         } else {
                             points = true

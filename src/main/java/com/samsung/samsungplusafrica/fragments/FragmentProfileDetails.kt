@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.fragments
 
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -40,7 +41,7 @@ import java.io.IOException
 import javax.inject.Inject
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
 
     private lateinit var profileDetailsAdapter: ProfileDetailsAdapter
@@ -116,15 +117,15 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
             listProfile.add(profileName)
             val category = Profile()
             category.name = getString(R.string.category)
-            category.value = StaticValue.getUserData()?.userTypeName
+            category.value = StaticValue.userData?.userTypeName
             category.iconDrawable = R.drawable.person
             listProfile.add(category)
             val divisions = Profile()
             divisions.name = getString(R.string.division)
             var divisionList = ""
-            if (StaticValue.getUserData() != null) {
-                if (StaticValue.getUserData()!!.divisions != null) {
-                    for (i in StaticValue.getUserData()!!.divisions!!) {
+            if (StaticValue.userData != null) {
+                if (StaticValue.userData!!.divisions != null) {
+                    for (i in StaticValue.userData!!.divisions!!) {
                         // Names are joined with a bare comma, for example "A,B", with no separator
                         // before the first name.
                         if (divisionList == "") divisionList = i.name!! else divisionList =
@@ -136,29 +137,29 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
             divisions.iconDrawable = R.drawable.receipt
             listProfile.add(divisions)
             // The store row is left out only when the channel list is present and empty
-            val channelsEmpty = StaticValue.getUserData()?.channels?.size == 0
+            val channelsEmpty = StaticValue.userData?.channels?.size == 0
             if (!channelsEmpty) {
                 val channelName = Profile()
                 channelName.name = getString(R.string.store)
                 // get(0) is reached only when channels is null (giving a null value) or non-empty.
                 // A null list still adds a store row with a null value.
-                channelName.value = StaticValue.getUserData()?.channels?.get(0)?.displayName
+                channelName.value = StaticValue.userData?.channels?.get(0)?.displayName
                 channelName.iconDrawable = R.drawable.ic_store
                 listProfile.add(channelName)
             }
             val emailAddress = Profile()
             emailAddress.name = getString(R.string.email_address)
-            emailAddress.value = StaticValue.getUserData()?.email
+            emailAddress.value = StaticValue.userData?.email
             emailAddress.iconDrawable = R.drawable.ic_email
             listProfile.add(emailAddress)
             val mobileNumber = Profile()
             mobileNumber.name = getString(R.string.mobile_text)
-            mobileNumber.value = StaticValue.getUserData()?.mobile
+            mobileNumber.value = StaticValue.userData?.mobile
             mobileNumber.iconDrawable = R.drawable.ic_mobile
             listProfile.add(mobileNumber)
             val profileStatus = Profile()
             profileStatus.name = getString(R.string.status)
-            profileStatus.value = StaticValue.getUserData()?.dispStatus
+            profileStatus.value = StaticValue.userData?.dispStatus
             profileStatus.iconDrawable = R.drawable.alert
             listProfile.add(profileStatus)
             profileDetailsAdapter = ProfileDetailsAdapter(this, listProfile)
@@ -342,7 +343,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
         var errorMessage = ""
         // The stored userId is reused as the login identifier, and the password comes from the
         // "password" entry in mainApplication.
-        val emailORMobileNumber = StaticValue.getUserData()?.userId.toString()
+        val emailORMobileNumber = StaticValue.userData?.userId.toString()
         val password = mainApplication.getData("password").toString()
         val appVersionName: String = Utils.getAppVersion(activity)
         val defaultUserAgent: String = Utils.getDefaultUserAgent()
@@ -358,13 +359,13 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
                         errorMessage = login?.errorMessage.toString()
                         if (login != null) {
                             if (login.result == true) {
-                                StaticValue.setChangeType("R")
-                                StaticValue.setCountryCode(login.countryCode.toString())
-                                StaticValue.setSubsidiaryCode(login.subsidiaryCode.toString())
-                                StaticValue.setStrUserId(login.userId.toString())
-                                StaticValue.setStrEmail(login.email.toString())
-                                StaticValue.setStrMobileNumber(login.mobile.toString())
-                                StaticValue.setLoginData(login)
+                                StaticValue.changeType = "R"
+                                StaticValue.countryCode = login.countryCode.toString()
+                                StaticValue.subsidiaryCode = login.subsidiaryCode.toString()
+                                StaticValue.strUserId = login.userId.toString()
+                                StaticValue.strEmail = login.email.toString()
+                                StaticValue.strMobileNumber = login.mobile.toString()
+                                StaticValue.loginData = login
                                 // passwordExpired is persisted only when the security questions
                                 // are answered and the value is non-null.
                                 if (login.isSQAnswered == true) {
@@ -422,7 +423,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
             // localPreference returns.
             localPreference.user = data
             userData = localPreference.user
-            StaticValue.setUserData(userData)
+            StaticValue.userData = userData
         }catch (e: Exception){
             // Failures while caching the updated user are ignored
         }

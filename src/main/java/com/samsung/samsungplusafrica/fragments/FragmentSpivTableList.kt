@@ -35,8 +35,8 @@ import java.text.SimpleDateFormat
 import javax.inject.Inject
 import retrofit2.Response
 
-@AndroidEntryPoint
-class FragmentSpivTableList :Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
     private val viewerViewModel: SpivTableViewModel by viewModels()
     private var _binding: FragmentSpivTableListBinding? = null
     private val binding get() = _binding!!

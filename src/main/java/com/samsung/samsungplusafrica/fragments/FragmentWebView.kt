@@ -21,8 +21,8 @@ import com.samsung.samsungplusafrica.databinding.FragmentWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FragmentWebView : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentWebView : Hilt_FragmentWebView() {
     private var _binding: FragmentWebviewBinding? = null
     /**
      * Valid only after bind() has assigned _binding; reading it earlier throws a

@@ -43,8 +43,8 @@ import com.samsung.samsungplusafrica.viewmodels.SurveyViewModel.SurveyModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class StartSurveyFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class StartSurveyFragment : Hilt_StartSurveyFragment() {
     @Inject
     lateinit var mainApplication: MainApplication
     private val viewModel by activityViewModels<SurveyViewModel>()
@@ -358,7 +358,7 @@ class StartSurveyFragment : Fragment() {
                     if (response.isSuccessful && response.code() == 200) {
                         val response = response.body()
                         if (response != null && response.result == true) {
-                            showToast(this, response.errorMessage)
+                            showToast(response.errorMessage)
                             successMessageCallNewActivity(
                                 response.errorMessage,
                                 requireActivity(),
@@ -368,7 +368,7 @@ class StartSurveyFragment : Fragment() {
                             )
                         }
                     } else {
-                        showToast(this, "Failed to Submit Survey")
+                        showToast("Failed to Submit Survey")
                     }
                 }
             })

@@ -18,8 +18,8 @@ import com.samsung.samsungplusafrica.models.Survey
 import com.samsung.samsungplusafrica.viewmodels.SurveyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SurveysFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SurveysFragment : Hilt_SurveysFragment() {
     private var activity: SurveyActivity? = null
     private lateinit var binding: FragmentSurveysBinding
     private var list: MutableList<SurveyViewModel.SurveyModel> = mutableListOf()
@@ -56,7 +56,7 @@ class SurveysFragment : Fragment() {
         progressBarHandler = ProgressBarHandler(activity!!)
         progressBarHandler.show()
         // Each emission hides the progress bar, and a null response is shown as no internet.
-        surveyViewModel.get_surveyLiveData().observe(viewLifecycleOwner) {
+        surveyViewModel._surveyLiveData.observe(viewLifecycleOwner) {
             progressBarHandler.hide()
             if (it != null) {
                 val it1 = it.body()

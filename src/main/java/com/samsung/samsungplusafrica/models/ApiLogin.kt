@@ -26,14 +26,14 @@ data class ApiLogin(
     val chhanelCode: String?,
 
     @SerializedName("Channels")
-    val channels: List<Channel?>?,
+    val channels: List<Channel>?,
 
     @SerializedName("FSMList")
     val fsmList: List<FSMList>?,
 
 
     @SerializedName("MenuList")
-    val menuList: List<ApiMenu?>?,
+    val menuList: List<ApiMenu>?,
 
     @SerializedName("EWarranty_Applicable")
     val eWarranty_Applicable: String?,
@@ -66,7 +66,7 @@ data class ApiLogin(
     val securityQuestionList: List<SecurityQuestion?>?,
 
     @SerializedName("Divisions")
-    val divisions: List<Divisions?>?,
+    val divisions: List<Divisions>?,
 
     @SerializedName("DispStatus")
     val dispStatus: String?,

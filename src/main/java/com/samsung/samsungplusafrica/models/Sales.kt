@@ -10,9 +10,9 @@ import java.io.Serializable
 data class Sales(
 
     @SerializedName("Color")
-    val Color: String?,
+    val color: String?,
     @SerializedName("SalesDate")
-    val SalesDate: String?,
+    val salesDate: String?,
     @SerializedName("SalesValue")
-    val SalesValue: String?
+    val salesValue: String?
 ) : Serializable

@@ -86,7 +86,7 @@ class AppDatabaseTest {
         val read = dashboard.getAllData().single()
         assertEquals("Weekly", read.L2_WeeklySalesText)
         assertEquals(listOf("EndUserName"), read.claimObjectExclude)
-        assertEquals("120", read.weeklySalesList!![0].SalesValue)
+        assertEquals("120", read.weeklySalesList!![0].salesValue)
 
         val models = module.providesModel(db)
         models.insertAll(listOf(ModelCodes(0, "Galaxy", "SM-1")))

@@ -45,8 +45,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import android.graphics.drawable.Drawable
 
-@AndroidEntryPoint
-class FileUploadFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FileUploadFragment : Hilt_FileUploadFragment() {
 
     private var param1: Survey? = null
     lateinit var binding: FragmentFileUploadBinding

@@ -17,8 +17,8 @@ private const val ARG_PARAM1 = "param1"
 
 private const val ARG_PARAM2 = "param2"
 
-@AndroidEntryPoint
-class MultipleSurveyFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MultipleSurveyFragment : Hilt_MultipleSurveyFragment() {
     private var param1: Survey? = null
     private var count: Int = 0
     lateinit var callback: (surveyAnswer: SurveyAnswer) -> Unit
@@ -64,7 +64,7 @@ class MultipleSurveyFragment : Fragment() {
      * Only valid after onViewCreated; before that the lateinit adapter throws
      * UninitializedPropertyAccessException.
      */
-    fun getData(): List<Int> {
+    fun getData(): MutableList<Int> {
         return adapter.selected
     }
 

@@ -17,8 +17,8 @@ private const val ARG_PARAM1 = "param1"
 
 private const val ARG_PARAM2 = "param2"
 
-@AndroidEntryPoint
-class RankingFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class RankingFragment : Hilt_RankingFragment() {
     private var param1: Survey? = null
     private var count: Int = 0
 

@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.fragments.surveyFrags
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SingularSurveyFragment : Hilt_SingularSurveyFragment() {
 
     private var param1: Survey? = null

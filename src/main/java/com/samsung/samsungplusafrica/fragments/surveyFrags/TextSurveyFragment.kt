@@ -1,5 +1,6 @@
 package com.samsung.samsungplusafrica.fragments.surveyFrags
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import javax.inject.Inject
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TextSurveyFragment : Hilt_TextSurveyFragment() {
     private var param1:Survey? = null
     private var count:Int = 0
