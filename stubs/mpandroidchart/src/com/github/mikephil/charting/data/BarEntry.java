@@ -1,0 +1,10 @@
+/*
+ * Stand-in for MPAndroidChart: one bar, at x and of height y.
+ */
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+}
