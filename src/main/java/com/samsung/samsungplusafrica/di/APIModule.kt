@@ -61,7 +61,8 @@ object APIModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
-        .baseUrl("https://api.service.example/json/")
+        // The system property api.base.url points the app at another server (tests: the stand-in).
+        .baseUrl(System.getProperty("api.base.url", "https://api.service.example/json/"))
         .client(okHttpClient)
         .build()
 
