@@ -46,7 +46,7 @@ class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Applic
 
 
     override fun onCreate() {
-        super.onCreate()
+        super<Hilt_MainApplication>.onCreate()
         registerActivityLifecycleCallbacks(this)
 
     }
@@ -216,9 +216,8 @@ class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Applic
     inner class YourClass(val mainApplication: MainApplication) : FragmentManager.FragmentLifecycleCallbacks(),  LifecycleOwner {
 
         private lateinit var lifecycleRegistry: LifecycleRegistry
-        override fun getLifecycle(): Lifecycle {
-            return lifecycleRegistry
-        }
+        override val lifecycle: Lifecycle
+            get() = lifecycleRegistry
         var accesslogApi: AccessLogModel? = null
         var lastUrl = ""
         override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {

@@ -215,7 +215,7 @@ class ActivityDataSettings : Hilt_ActivityDataSettings() {
         // The toolbar home arrow goes through the back dispatcher, so it acts like the system back
         // button.
         if(item.itemId == android.R.id.home) {
-            getOnBackPressedDispatcher().onBackPressed()
+            onBackPressedDispatcher.onBackPressed()
         }
         return super.onOptionsItemSelected(item)
     }

@@ -82,7 +82,7 @@ class ActivityInvoiceEntry : Hilt_ActivityInvoiceEntry() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The home arrow is routed to the back dispatcher so it behaves the same as system back.
         if(item.itemId == android.R.id.home) {
-            getOnBackPressedDispatcher().onBackPressed()
+            onBackPressedDispatcher.onBackPressed()
         }
         return super.onOptionsItemSelected(item)
     }

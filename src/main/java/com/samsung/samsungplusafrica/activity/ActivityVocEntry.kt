@@ -175,7 +175,7 @@ class ActivityVocEntry : Hilt_ActivityVocEntry() {
                 if (it != null) {
                     if (it.isSuccessful) {
                         val response = it.body()
-                        commonCodeList = response?.commonCodeList
+                        commonCodeList = response?.commonCodeList?.toMutableList()
                         initUI()
                     } else {
                         alertErrorMessage(

@@ -111,7 +111,7 @@ class LoginActivity : Hilt_LoginActivity() {
             // Store the FCM registration token
             if (task.isSuccessful) {
                 StaticValue.firebaseToken = task.result
-                mainApplication.saveData("device_token", task.result)
+                mainApplication.saveData("device_token", task.result.toString())
                 Log.e("Token", task.result.toString())
             }
         }

@@ -146,7 +146,7 @@ class MainActivity : Hilt_MainActivity() {
                 // saved, later launches skip fireBaseCloud().
                 if (it.isSuccessful && (StaticValue.firebaseToken == "" || StaticValue.firebaseToken == null)) {
                     StaticValue.firebaseToken = it.result
-                    mainApplication.saveData("device_token", it.result)
+                    mainApplication.saveData("device_token", it.result.toString())
                     Log.e("Token",it.result.toString())
                     fireBaseCloud()
                 }

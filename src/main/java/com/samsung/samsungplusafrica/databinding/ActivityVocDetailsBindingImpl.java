@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.samsung.samsungplusafrica.BR;
 import com.samsung.samsungplusafrica.R;
 
 /**

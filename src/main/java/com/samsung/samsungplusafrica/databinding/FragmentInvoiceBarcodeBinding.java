@@ -86,7 +86,7 @@ public abstract class FragmentInvoiceBarcodeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentInvoiceBarcodeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -94,7 +94,7 @@ public abstract class FragmentInvoiceBarcodeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentInvoiceBarcodeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. Either way, the returned binding
     // wraps the inflated layout root.
     return ViewDataBinding.<FragmentInvoiceBarcodeBinding>inflateInternal(inflater, R.layout.fragment_invoice_barcode, root, attachToRoot, component);

@@ -34,6 +34,9 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   protected FragmentNotification mFragmentNotification;
 
   @Bindable
+  protected int mIndex;
+
+  @Bindable
   protected Notifi mNotify;
 
   protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -53,6 +56,12 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   @Nullable
   public FragmentNotification getFragmentNotification() {
     return mFragmentNotification;
+  }
+
+  public abstract void setIndex(int index);
+
+  public int getIndex() {
+    return mIndex;
   }
 
   public abstract void setNotify(@Nullable Notifi notify);

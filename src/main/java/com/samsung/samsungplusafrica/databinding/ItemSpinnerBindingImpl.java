@@ -27,7 +27,6 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding {
   private ItemSpinnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[0]
-        , (android.widget.TextView) bindings[0]
         );
     this.text1.setTag(null);
     setRootTag(root);

@@ -27,7 +27,6 @@ public class ItemSpinnerVocBindingImpl extends ItemSpinnerVocBinding {
   private ItemSpinnerVocBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[0]
-        , (android.widget.TextView) bindings[0]
         );
     this.text1.setTag(null);
     setRootTag(root);

@@ -48,9 +48,8 @@ public abstract class ListSurveysBinding extends ViewDataBinding {
     return mFragmentVOCList;
   }
 
-  public abstract void setIndex(@Nullable int index);
+  public abstract void setIndex(int index);
 
-  @Nullable
   public int getIndex() {
     return mIndex;
   }

@@ -97,7 +97,7 @@ public class ListSurveysBindingImpl extends ListSurveysBinding implements OnClic
     super.requestRebind();
   }
 
-  public void setIndex(@Nullable int Index) {
+  public void setIndex(int Index) {
     this.mIndex = Index;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -127,7 +127,7 @@ public class ListSurveysBindingImpl extends ListSurveysBinding implements OnClic
     com.samsung.samsungplusafrica.fragments.SurveysFragment fragmentVOCList = mFragmentVOCList;
     int index = mIndex;
     if ((dirtyFlags & 0xfL) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, survey == null ? null : survey.getSurveyName());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, survey == null ? null : survey.getId());
     }
     if ((dirtyFlags & 0x8L) != 0) {
       this.mboundView0.setOnClickListener(mCallback1);

@@ -345,7 +345,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
         // "password" entry in mainApplication.
         val emailORMobileNumber = StaticValue.userData?.userId.toString()
         val password = mainApplication.getData("password").toString()
-        val appVersionName: String = Utils.getAppVersion(activity)
+        val appVersionName: String = Utils.getAppVersion(requireActivity())
         val defaultUserAgent: String = Utils.getDefaultUserAgent()
         val getLoginData = loginViewModel.login(emailORMobileNumber, password, appVersionName, defaultUserAgent)
         getLoginData?.observe(

@@ -3,7 +3,7 @@ package com.samsung.samsungplusafrica.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * The earningtable answer; it is also cached whole in LocalPreference.
+ * The earningtable answer, the tables grouped by model; it is also cached whole in LocalPreference.
  */
 data class ApiEarningTable(
     @SerializedName("ErrorMessage")
@@ -11,5 +11,5 @@ data class ApiEarningTable(
     @SerializedName("Result")
     val result: Boolean?,
     @SerializedName("EarningTableList")
-    val earningTableList: List<EarningTable>?
+    val earningTableList: List<List<EarningTable>>?
 )

@@ -23,7 +23,7 @@ class InvoiceEntryViewModel @Inject constructor(
 ) :
     ViewModel() {
 
-    var invoiceEntryLiveData: MutableLiveData<Response<ApiimeinvoiceVerification>?>? = null
+    var invoiceEntryLiveData: MutableLiveData<Response<ApiimeinvoiceVerification>>? = null
 
     fun addInvoiceEntry(invoiceEntry: InvoiceEntryEntity) {
         viewModelScope.launch {
@@ -33,10 +33,10 @@ class InvoiceEntryViewModel @Inject constructor(
 
     fun submitInvoiceEntry(
         invoiceEntry: InvoiceEntryEntity?, channelCode: String
-    ): LiveData<Response<ApiimeinvoiceVerification>?>? {
+    ): LiveData<Response<ApiimeinvoiceVerification>>? {
         // Each call replaces this field with a fresh LiveData, so observers must attach to the
         // returned instance; one returned by an earlier call receives no later results.
-        this.invoiceEntryLiveData = MutableLiveData<Response<ApiimeinvoiceVerification>?>()
+        this.invoiceEntryLiveData = MutableLiveData<Response<ApiimeinvoiceVerification>>()
         viewModelScope.launch {
             try {
                 val `object` = JsonObject()

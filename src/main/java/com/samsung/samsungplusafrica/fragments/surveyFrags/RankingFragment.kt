@@ -50,7 +50,7 @@ class RankingFragment : Hilt_RankingFragment() {
         // Requires a survey argument; a null param1 throws here.
         binding.tvQuestions.text = param1!!.surveyQuestionList[0].question
         adapter = RankingAdapter(
-            param1?.surveyQuestionList?.get(0)?.surveyAnswerList ?: arrayListOf(),
+            param1?.surveyQuestionList?.get(0)?.surveyAnswerList?.toMutableList() ?: arrayListOf(),
             requireContext()
         )
         binding.rvSelection.layoutManager = LinearLayoutManager(requireContext())
