@@ -93,10 +93,10 @@ for root, r in sources():
         n += 1
 print('aarprep: %d sources before kapt' % n)
 
-for d in (WORK, GEN, OUT):
+# target/classes starts empty: kapt must not see the app classes of an earlier build on its class path
+for d in (WORK, GEN, OUT, CLASSES):
     shutil.rmtree(d, ignore_errors=True)
     os.makedirs(d)
-os.makedirs(CLASSES, exist_ok=True)
 
 # ---- framework attrs/resources known to the framework-res.apk aapt links against
 dump = subprocess.run([a.aapt, 'dump', 'resources', a.framework], capture_output=True, text=True).stdout

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 
@@ -37,7 +38,7 @@ public final class BackendStandIn {
     /** User fields that only the server reads. */
     private static final Set<String> PRIVATE = Set.of("Password", "PasswordChanged", "SecurityAnswers");
 
-    private final JsonObject data;
+    private JsonObject data;
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final List<JsonObject> claims = new ArrayList<>();
     private final List<JsonObject> vocs = new ArrayList<>();
@@ -50,14 +51,10 @@ public final class BackendStandIn {
     private final Map<String, String> deviceTokens = new HashMap<>();
     private final Map<String, Function<JsonObject, JsonObject>> endpoints = new HashMap<>();
     private final HttpServer server;
+    private final Set<String> served = ConcurrentHashMap.newKeySet();
 
     private BackendStandIn(int port) throws IOException {
-        try (var in = new InputStreamReader(BackendStandIn.class.getResourceAsStream("/backend-data.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(in).getAsJsonObject();
-        }
-        for (JsonElement user : data.getAsJsonArray("users")) {
-            users.put(str(user.getAsJsonObject(), "UserID"), user.getAsJsonObject().deepCopy());
-        }
+        reset();
         endpoints.put("login", this::login);
         endpoints.put("userdatasync", r -> withUser(r, this::loginData));
         endpoints.put("securityquestion", this::forgotPassword);
@@ -125,13 +122,34 @@ public final class BackendStandIn {
         server.stop(0);
     }
 
+    /** Back to the data file alone: what requests changed is forgotten. */
+    public void reset() throws IOException {
+        try (var in = new InputStreamReader(BackendStandIn.class.getResourceAsStream("/backend-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        for (var collection : List.of(claims, vocs, surveyAnswers, accessLog, read, resets, served)) {
+            collection.clear();
+        }
+        users.clear();
+        deviceTokens.clear();
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            users.put(str(user.getAsJsonObject(), "UserID"), user.getAsJsonObject().deepCopy());
+        }
+    }
+
+    /** Whether a request to this endpoint has been answered (for tests). */
+    public boolean served(String endpoint) {
+        return served.contains(endpoint);
+    }
+
     public static void main(String[] args) throws IOException {
         BackendStandIn backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in: -Dapi.base.url=" + backend.baseUrl());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        Function<JsonObject, JsonObject> endpoint = endpoints.get(exchange.getRequestURI().getPath().substring("/json/".length()));
+        String name = exchange.getRequestURI().getPath().substring("/json/".length());
+        Function<JsonObject, JsonObject> endpoint = endpoints.get(name);
         int status = 200;
         JsonObject answer;
         if (endpoint == null || !"POST".equals(exchange.getRequestMethod())) {
@@ -153,6 +171,7 @@ public final class BackendStandIn {
         exchange.sendResponseHeaders(status, body.length);
         exchange.getResponseBody().write(body);
         exchange.close();
+        served.add(name);
     }
 
     // ---- users, passwords and security questions
