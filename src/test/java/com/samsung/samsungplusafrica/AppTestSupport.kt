@@ -4,17 +4,27 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioGroup
 import backend.BackendStandIn
 import com.google.firebase.FirebaseApp
+import com.samsung.samsungplusafrica.activity.LoginActivity
+import com.samsung.samsungplusafrica.activity.MainActivity
+import com.samsung.samsungplusafrica.activity.RegisterPinActivity
 import com.samsung.samsungplusafrica.database.AppDatabase
 import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app as a device runs it, against the backend stand-in on 127.0.0.1: api.base.url points at
@@ -45,6 +55,43 @@ abstract class AppTestSupport {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
+    }
+
+    /**
+     * Signs in as a user whose security questions are answered, the way the login and PIN
+     * screens do it, and returns the main screen that follows.
+     */
+    fun signInToMainScreen(userId: String = "demo.user1", password: String = "Demo@123"): MainActivity {
+        val login = launch(LoginActivity::class.java)
+        waitUntil { login.countriesList != null }
+        login.findViewById<View>(R.id.relCountry).performClick()
+        val countries = ShadowDialog.getLatestDialog().findViewById<LinearLayout>(R.id.llCountry).getChildAt(0) as RadioGroup
+        countries.getChildAt(0).performClick()
+        login.findViewById<EditText>(R.id.etusername).setText(userId)
+        login.findViewById<EditText>(R.id.etpassword).setText(password)
+        login.findViewById<View>(R.id.btnlogin).performClick()
+        val pin = launch(RegisterPinActivity::class.java, startedActivity(login))
+        pin.findViewById<EditText>(R.id.pvPin).setText("12345")
+        pin.findViewById<EditText>(R.id.pvConfirmPin).setText("12345")
+        pin.findViewById<View>(R.id.btndone).performClick()
+        return launch(MainActivity::class.java, startedActivity(pin))
+    }
+
+    /** Starts the screen and lets its bindings and posted work run, as the first frame does. */
+    fun <T : Activity> launch(screen: Class<T>, intent: Intent? = null): T {
+        val activity = Robolectric.buildActivity(screen, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The next screen of the app that the activity starts (the system's permission dialogs left aside). */
+    fun startedActivity(from: Activity): Intent {
+        var next: Intent? = null
+        waitUntil {
+            next = shadowOf(from).nextStartedActivity
+            next != null && next!!.component?.packageName == from.packageName
+        }
+        return next!!
     }
 
     /** Runs the main looper until the condition holds, while network replies come in. */

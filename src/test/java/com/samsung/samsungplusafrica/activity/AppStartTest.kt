@@ -40,4 +40,11 @@ class AppStartTest : AppTestSupport() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun signInReachesTheMainScreen() {
+        val main = signInToMainScreen()
+        waitUntil { backend.served("dashboard") }
+        println("Main screen: " + screenTexts(main.window.decorView))
+    }
 }
