@@ -112,10 +112,9 @@ class ActivityVocList : Hilt_ActivityVocList() {
                             vocMessage = it.body()?.errorMessage.toString()
 
                             if (it.body()?.result == true) {
-                                // The alert only shows when the server list and the cached list
-                                // are both empty. If nothing has been cached yet, vocList is null,
-                                // the size check fails, and the alert is skipped.
-                                if (it.body()?.vocList?.size == 0 && vocList?.size == 0) {
+                                // The alert only shows when the server list is empty and nothing
+                                // is cached.
+                                if (it.body()?.vocList?.size == 0 && vocList.isNullOrEmpty()) {
                                     alertErrorMessage(
                                         resources.getString(R.string.no_record_available), this@ActivityVocList
                                     )
