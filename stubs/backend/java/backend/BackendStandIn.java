@@ -92,7 +92,7 @@ public final class BackendStandIn {
         endpoints.put("accounttransactions", r -> withUser(r, this::transactions));
         endpoints.put("EarningCertificate", r -> withUser(r, this::certificate));
         endpoints.put("leaderboard", this::leaderboard);
-        endpoints.put("earningtable", this::earningTable);
+        endpoints.put("earningtable", r -> withUser(r, u -> earningTable(r, u)));
         endpoints.put("notiflist", r -> withUser(r, u -> list("NotifList", notifications(u))));
         endpoints.put("notifread", this::readNotification);
         endpoints.put("updateprofileimage", this::profileImage);
@@ -414,16 +414,21 @@ public final class BackendStandIn {
                 "HeaderScore", "HeaderScore", "HeaderUserName", "HeaderUserName", "MinMessage", "MinMessage");
     }
 
-    private JsonObject earningTable(JsonObject request) {
+    /** The tables of the user's divisions (or of the one asked for), grouped by local alias as FragmentSpivTableList reads them. */
+    private JsonObject earningTable(JsonObject request, JsonObject user) {
         String division = str(request, "Division"), alias = str(request, "ModelAlias").toLowerCase(), status = str(request, "StatusCode");
-        JsonArray list = new JsonArray();
+        Set<String> divisions = new HashSet<>();
+        user.getAsJsonArray("Divisions").forEach(d -> divisions.add(str(d.getAsJsonObject(), "Code").toUpperCase()));
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
         for (JsonElement element : data.getAsJsonArray("earningTable")) {
             JsonObject row = element.getAsJsonObject();
-            if ((division.isEmpty() || division.equalsIgnoreCase(str(row, "Division"))) && str(row, "LocalAlias").toLowerCase().contains(alias)
-                    && (status.isEmpty() || status.equals(str(row, "StatusCode")))) {
-                list.add(row);
+            if ((division.isEmpty() ? divisions.contains(str(row, "Division").toUpperCase()) : division.equalsIgnoreCase(str(row, "Division")))
+                    && str(row, "LocalAlias").toLowerCase().contains(alias) && (status.isEmpty() || status.equals(str(row, "StatusCode")))) {
+                groups.computeIfAbsent(str(row, "LocalAlias"), k -> new JsonArray()).add(row);
             }
         }
+        JsonArray list = new JsonArray();
+        groups.values().forEach(list::add);
         return list("EarningTableList", page(list, str(request, "PageNo"), str(request, "PageSize")));
     }
 

@@ -150,6 +150,7 @@ class ViewerSearchDialog() : Hilt_ViewerSearchDialog() {
 
                 }
             }
+            addLanguageStrings(mBinding)
 
         } catch (e: Exception) {
             logException(e)
