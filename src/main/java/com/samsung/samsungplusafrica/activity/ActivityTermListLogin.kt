@@ -20,6 +20,7 @@ import com.samsung.samsungplusafrica.config.StaticValue
 import com.samsung.samsungplusafrica.databinding.ActivityTermListLoginBinding
 import com.samsung.samsungplusafrica.models.ApiSiteContentList
 import com.samsung.samsungplusafrica.models.SiteContent
+import com.samsung.samsungplusafrica.viewmodels.LoginViewModel
 import com.samsung.samsungplusafrica.viewmodels.SiteContentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,6 +33,7 @@ class ActivityTermListLogin : Hilt_ActivityTermListLogin() {
     private lateinit var progressBarHandler: ProgressBarHandler
 
     private val siteContentViewModel: SiteContentViewModel by viewModels()
+    private val loginViewModel: LoginViewModel by viewModels()
 
     lateinit var apiSiteContent: List<SiteContent>
 
@@ -60,6 +62,7 @@ class ActivityTermListLogin : Hilt_ActivityTermListLogin() {
             binding.btncontinue.setOnClickListener {
                 val isValidated = validateTermList()
                 if (isValidated) {
+                    loginViewModel.acceptTerms()
                     onClickPrivacyPolicy()
                 } else {
                     alertErrorMessage(getString(R.string.term_condition_message), this)

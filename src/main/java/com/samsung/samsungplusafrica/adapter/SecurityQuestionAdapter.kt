@@ -140,7 +140,7 @@ class SecurityQuestionAdapter(
                         val value =
                             securityQuestionsActivity.securityQuestionAnswer.any { it.selectedIndex == position }
                         if (value) {
-                            securityQuestionsActivity.securityQuestionAnswer[position].answer =
+                            securityQuestionsActivity.securityQuestionAnswer.first { it.selectedIndex == position }.answer =
                                 binding?.etanswer!!.text.toString()
                         } else {
                             val obj = SecurityQuestion().apply {
@@ -219,9 +219,9 @@ class SecurityQuestionAdapter(
                     val value =
                         securityQuestionsActivity.securityQuestionAnswer.any { it.selectedIndex == position }
                     if (value) {
-                        securityQuestionsActivity.securityQuestionAnswer[position].question =
+                        securityQuestionsActivity.securityQuestionAnswer.first { it.selectedIndex == position }.question =
                             data?.get(spIndex)?.name
-                        securityQuestionsActivity.securityQuestionAnswer[position].questionCode =
+                        securityQuestionsActivity.securityQuestionAnswer.first { it.selectedIndex == position }.questionCode =
                             data?.get(spIndex)?.code
                     } else {
                         val obj = SecurityQuestion().apply {
