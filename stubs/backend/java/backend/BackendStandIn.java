@@ -142,6 +142,13 @@ public final class BackendStandIn {
         return served.contains(endpoint);
     }
 
+    /** Announces another app version, as a new release does (for tests; reset() restores the data file's). */
+    public void setAppVersion(String version, String buildType) {
+        JsonObject latest = data.getAsJsonArray("apiVersions").get(0).getAsJsonObject();
+        latest.addProperty("Version", version);
+        latest.addProperty("BuildType", buildType);
+    }
+
     public static void main(String[] args) throws IOException {
         BackendStandIn backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in: -Dapi.base.url=" + backend.baseUrl());
