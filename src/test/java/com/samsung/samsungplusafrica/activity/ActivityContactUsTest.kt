@@ -70,7 +70,7 @@ class ActivityContactUsTest : AppTestSupport() {
             tapDrawerLink(main, "Contact Us")
             val contact = launch(ActivityContactUs::class.java, startedActivity(main))
             assertEquals(listOf(listOf("support@mail.example")), rows(contact.findViewById(R.id.rvEmail)))
-            Thread.sleep(500)
+            Thread.sleep(500) // the refused request's reply
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(alerts + 1, dialogMessages().size)
         }

@@ -42,12 +42,14 @@ class ActivitySettingsTest : AppTestSupport() {
         assertEquals("Data settings saved", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.toString())
         assertEquals("yes", app.getData("show_online_image"))
         assertEquals("0", app.getData("datasettingvideo"))
+        val again = launch(ActivityDataSettings::class.java)
+        assertEquals("Use Wi-Fi only", again.findViewById<TextView>(R.id.tvPicture).text.toString())
+        assertEquals("Don't use any network", again.findViewById<TextView>(R.id.tvVideos).text.toString())
     }
 
     @Test
     fun languageSettingSavesTheFrenchLabelsAndShowsTheMainScreenInThem() {
         val settings = openSettings()
-        val saved = app.getData("languageSelected")
         settings.findViewById<TextView>(R.id.tvlang).click()
         val language = launch(ActivityLanguageSettings::class.java, startedActivity(settings))
         language.findViewById<TextView>(R.id.tvDDlanguage).click()
@@ -73,23 +75,13 @@ class ActivitySettingsTest : AppTestSupport() {
     }
 
     @Test
-    fun dataSettingsAskForAChoiceBeforeSavingAndShowTheSavedOnesAgain() {
+    fun dataSettingsAskForAChoiceBeforeSaving() {
         val settings = openSettings()
         settings.findViewById<TextView>(R.id.tvDateSetting).click()
         val data = launch(ActivityDataSettings::class.java, startedActivity(settings))
         data.findViewById<TextView>(R.id.btnsubmit).click()
         assertEquals("Please select picture or Video drop to save changes", ShadowToast.getTextOfLatestToast())
         assertEquals("all", app.getData("show_online_image"))
-
-        data.findViewById<TextView>(R.id.tvPicture).click()
-        pickInDialog(0)
-        data.findViewById<TextView>(R.id.tvVideos).click()
-        pickInDialog(1)
-        data.findViewById<TextView>(R.id.btnsubmit).click()
-        assertEquals("no", app.getData("show_online_image"))
-        val again = launch(ActivityDataSettings::class.java)
-        assertEquals("Don't use any network", again.findViewById<TextView>(R.id.tvPicture).text.toString())
-        assertEquals("Use Wi-Fi only", again.findViewById<TextView>(R.id.tvVideos).text.toString())
     }
 
     @Test
