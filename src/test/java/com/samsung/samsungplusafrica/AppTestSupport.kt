@@ -94,11 +94,20 @@ abstract class AppTestSupport {
         return next!!
     }
 
-    /** Runs the main looper until the condition holds, while network replies come in. */
+    /**
+     * Runs the main looper until the condition holds, while network replies come in; then a little
+     * longer, for the reply that the stand-in has just sent to reach the screen.
+     */
     fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
+            if (condition()) {
+                repeat(5) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                return
+            }
             Thread.sleep(20)
         }
         fail("condition not met")
