@@ -1,7 +1,8 @@
 /*
  * Stand-in for InfiniteViewPager's InfinitePagerAdapter (com.antonyt.infiniteviewpager, which no
- * registry here serves): it repeats the wrapped adapter's pages LOOPS times, page p showing the
- * wrapped page p modulo its count, so a pager can keep moving forward.
+ * registry here serves): it shows the wrapped adapter's pages and reports their real count, so an
+ * attached page indicator draws one dot per page; an AutoScrollViewPager's cycle takes the pager
+ * from the last page back to the first.
  */
 package com.antonyt.infiniteviewpager
 
@@ -10,12 +11,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
 class InfinitePagerAdapter(private val adapter: PagerAdapter) : PagerAdapter() {
-    private companion object {
-        // Bounded: an attached page indicator draws one dot per page.
-        const val LOOPS = 100
-    }
-
-    override fun getCount() = adapter.count * LOOPS
+    override fun getCount() = adapter.count
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any =
         adapter.instantiateItem(container, position % adapter.count)

@@ -31,7 +31,7 @@ import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager
 class DashBoardAdapter(
     val activity: Activity,
     val data: ArrayList<DashBoard>?,
-    val apiDashBoard: ApiDashBoard,
+    var apiDashBoard: ApiDashBoard,
     val context: Context, var mainApplication: MainApplication
 ) :
     RecyclerView.Adapter<DashBoardAdapter.DataViewHolder>() {

@@ -213,7 +213,8 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
             var dashboard= DashBoard()
             dashboard.dashboardBannerList= apiDashBoard!!.dashboardBannerList
             // Rows are added in a fixed order (banner, daily, weekly, monthly), and each DashBoard
-            // holds only one of the lists.
+            // holds only one of the lists. A refresh replaces the rows of the previous data.
+            data.clear()
             data.add(dashboard)
             var dailySales= DashBoard()
             dailySales.dailySalesList= apiDashBoard!!.dailySalesList
@@ -225,7 +226,6 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
             monthlySales.monthlySalesList= apiDashBoard!!.monthlySalesList
             data.add(monthlySales)
             Log.d("Size of banner", "Size:: ${apiDashBoard?.dashboardBannerList?.size}")
-            data.add(monthlySales)
 
             callAdopter()
         }catch (e:Exception){
@@ -236,8 +236,8 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
 
     /* send data to DashBoardAdapter*/
     fun callAdopter() {
-        // The adapter is created once with the shared data list. Later calls only notify it, so
-        // rows added to data appear on refresh.
+        // The adapter is created once with the shared data list. Later calls hand it the latest
+        // dashboard and notify it, so a refresh shows the new data.
         if (dashBoardAdapter == null) {
             // With no attached activity, no adapter is created and the list stays empty.
             if (activity!= null) {
@@ -247,6 +247,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
                 binding.recyclerview.adapter = dashBoardAdapter
             }
         } else {
+            dashBoardAdapter!!.apiDashBoard = apiDashBoard
             dashBoardAdapter!!.notifyDataSetChanged()
             binding.recyclerview.adapter?.notifyDataSetChanged()
         }
