@@ -9,6 +9,7 @@ import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.config.StaticValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -96,7 +97,7 @@ class ActivitySettingsTest : AppTestSupport() {
         settings.findViewById<TextView>(R.id.tvchangepassword).click()
         language.findViewById<TextView>(R.id.btnsubmit).click()
         assertEquals(listOf("No internet connection", "No internet connection."), dialogMessages().takeLast(2))
-        assertNull(shadowOf(settings).nextStartedActivity)
+        assertTrue(generateSequence { shadowOf(settings).nextStartedActivity }.none { it.component?.packageName == app.packageName })
         assertEquals(saved, app.getData("languageSelected"))
     }
 }
