@@ -331,6 +331,7 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
                     val obj = JsonObject().apply {
                         addProperty("AnswerID", it.id)
                         addProperty("AnswerDesc", it.answer)
+                        if (it.rank != "") addProperty("Rank", it.rank)
                     }
                     answerArray.add(obj)
                 }
