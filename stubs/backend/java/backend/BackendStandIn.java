@@ -658,7 +658,7 @@ public final class BackendStandIn {
                 }
                 for (JsonElement a : q.getAsJsonObject().getAsJsonArray("Answers")) {
                     JsonObject row = copy(a.getAsJsonObject(), copy(q.getAsJsonObject(), new JsonObject(), "QuestionID", "QuestionID"),
-                            "AnswerID", "AnswerID", "AnswerDesc", "AnswerDesc");
+                            "AnswerID", "AnswerID", "AnswerDesc", "AnswerDesc", "Rank", "Rank");
                     copy(user, row, "UserID", "UserID");
                     row.addProperty("Date", LocalDate.now().toString());
                     rows.add(row);
@@ -670,6 +670,11 @@ public final class BackendStandIn {
             answer.addProperty("ErrorMessage", "Thank you, your answers have been saved");
             return answer;
         });
+    }
+
+    /** The answers saved by surveysave, one row per answer given (for tests). */
+    public List<JsonObject> surveyAnswers() {
+        return List.copyOf(surveyAnswers);
     }
 
     // ---- JSON helpers
