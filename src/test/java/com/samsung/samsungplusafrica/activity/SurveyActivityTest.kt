@@ -10,11 +10,8 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.samsung.samsungplusafrica.AppTestSupport
@@ -121,16 +118,7 @@ class SurveyActivityTest : AppTestSupport() {
 
     private fun openSurveys(): SurveyActivity {
         val main = signInToMainScreen()
-        val drawerLayout = main.findViewById<DrawerLayout>(R.id.drawerlayout)
-        if (main.findViewById<View>(R.id.nav_view).parent != drawerLayout) {
-            // the main screen's layout on this branch holds no drawer for a row's tap to close
-            drawerLayout.addView(View(main), DrawerLayout.LayoutParams(1, DrawerLayout.LayoutParams.MATCH_PARENT, GravityCompat.END))
-        }
-        // the drawer's rows as its adapter makes them
-        @Suppress("UNCHECKED_CAST")
-        val drawer = main.findViewById<RecyclerView>(R.id.rvdrawer).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val rows = (0 until drawer.itemCount).map { drawer.createViewHolder(FrameLayout(main), 0).apply { drawer.bindViewHolder(this, it) }.itemView }
-        rows.single { app.getData("survey_forms") in screenTexts(it) }.performClick()
+        tapDrawerLink(main, app.getData("survey_forms").toString())
         return launch(SurveyActivity::class.java, startedActivity(main))
     }
 
