@@ -119,7 +119,7 @@ class ClaimSearchDialog : Hilt_ClaimSearchDialog {
             mBinding?.spsearch?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
