@@ -3,13 +3,17 @@ package com.samsung.samsungplusafrica.activity
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.samsung.samsungplusafrica.AppTestSupport
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.config.StaticValue
 import com.samsung.samsungplusafrica.fragments.FragmentInvoiceEntryImage
+import com.samsung.samsungplusafrica.fragments.FragmentInvoiceEntryReview
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -105,7 +109,10 @@ class ClaimEntryTest : AppTestSupport() {
         enterImei(entry, "350000110000001")
         enterInvoice(entry, "INV-1")
         step(entry).findViewById<View>(R.id.btnsubmit).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnProceed).performClick()
+        val terms = ShadowDialog.getLatestDialog()
+        terms.findViewById<View>(R.id.tvTerm).performClick()
+        assertEquals("Terms and Conditions", startedActivity(entry).getStringExtra("title"))
+        terms.findViewById<View>(R.id.btnProceed).performClick()
 
         assertEquals("Please accept the terms and conditions.", shownMessage())
         assertTrue(!backend.served("imeiinvoiceverification"))
@@ -124,5 +131,32 @@ class ClaimEntryTest : AppTestSupport() {
         } finally {
             StaticValue.apiDashBoard = dashboard
         }
+    }
+
+    @Test
+    fun aPictureOver1MbIsSentAtHalfItsSize() {
+        val entry = openClaimEntry()
+        enterImei(entry, "350000110000001")
+        step(entry).findViewById<EditText>(R.id.etinvoicenumber).setText("INV-1")
+        pickDate(step(entry).findViewById(R.id.etdateofinvoice), LocalDate.now())
+        val picture = addInvoicePicture(entry, 800, 600)
+        step(entry).findViewById<View>(R.id.btncontinue).performClick()
+        waitUntil { entry.supportFragmentManager.fragments.last() is FragmentInvoiceEntryReview }
+
+        // Half the bitmap the screen reads back from the picture (Robolectric's MediaStore reads any picture as 100x100)
+        val read = MediaStore.Images.Media.getBitmap(entry.contentResolver, picture)
+        val sent = (step(entry).findViewById<ImageView>(R.id.imgpreview).drawable as BitmapDrawable).bitmap
+        assertEquals(read.width / 2 to read.height / 2, sent.width to sent.height)
+    }
+
+    @Test
+    fun aUserWhoIsNotAnFsmNeedsAChannelToSubmit() {
+        val entry = openClaimEntry(signInToMainScreen("voc.admin", "Admin@123"))
+        enterImei(entry, "350000110000001")
+        enterInvoice(entry, "INV-1")
+        acceptTermsAndSubmit(step(entry).findViewById(R.id.btnsubmit))
+
+        assertEquals("Please contact the administrator.", shownMessage())
+        assertTrue(!backend.served("imeiinvoiceverification"))
     }
 }

@@ -27,6 +27,7 @@ import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 import javax.imageio.ImageIO
+import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,15 +60,19 @@ fun pickDate(field: View, date: LocalDate) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Answers the image picker with a picture file, as the gallery does. */
-fun AppTestSupport.addInvoicePicture(entry: ActivityInvoiceEntry) {
+/** Answers the image picker with a picture file (of random pixels, so it does not compress), as the gallery does. */
+fun AppTestSupport.addInvoicePicture(entry: ActivityInvoiceEntry, width: Int = 64, height: Int = 48): Uri {
     val photo = File(entry.cacheDir, "invoice.png")
-    ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", photo)
+    val pixels = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+    val random = Random(7)
+    for (x in 0 until width) for (y in 0 until height) pixels.setRGB(x, y, random.nextInt())
+    ImageIO.write(pixels, "png", photo)
     val preview = step(entry).findViewById<ImageView>(R.id.imgpreview)
     (step(entry).findViewById<View>(R.id.imgstartdate).parent as ViewGroup).getChildAt(2).performClick()
     val picker = shadowOf(entry).nextStartedActivityForResult
     shadowOf(entry).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     waitUntil { preview.drawable != null }
+    return Uri.fromFile(photo)
 }
 
 /** Fills the invoice step and goes on to the review. */
