@@ -37,7 +37,7 @@ class ClaimDetailsTest : AppTestSupport() {
     fun aRejectedClaimIsQueriedOrDisputedFromItsDetails() {
         claimInBackend("350000110000001")
         val details = submitClaim(openClaimEntry(), "350000110000001", "INV-2")
-        assertEquals("Rejected: IMEI already claimed", shownMessage())
+        assertEquals("Rejected: IMEI already claimed", latestMessage())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnok).performClick()
         assertEquals(listOf(true, true, false), listOf(R.id.btnQuery, R.id.btnDispute, R.id.btnComplete).map { shown(details, it) })
 
@@ -46,6 +46,6 @@ class ClaimDetailsTest : AppTestSupport() {
         assertEquals(" - Reference Number : CL000002", StaticValue.claimReferenceId)
 
         details.findViewById<View>(R.id.btnDispute).performClick()
-        waitUntil { shownMessage() == "Your dispute of claim CL000002 has been logged" }
+        waitUntil { latestMessage() == "Your dispute of claim CL000002 has been logged" }
     }
 }

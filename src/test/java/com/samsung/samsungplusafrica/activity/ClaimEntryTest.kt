@@ -39,7 +39,7 @@ class ClaimEntryTest : AppTestSupport() {
         assertEquals("CL000001", details.findViewById<TextView>(R.id.tvmaincategorycode).text.toString())
         assertEquals("Successful", details.findViewById<TextView>(R.id.tvcategoryname).text.toString())
         assertEquals("350000110000001", details.findViewById<TextView>(R.id.tvimeiNo).text.toString())
-        assertEquals("Your claim has been submitted.", shownMessage())
+        assertEquals("Your claim has been submitted.", latestMessage())
     }
 
     @Test
@@ -59,7 +59,7 @@ class ClaimEntryTest : AppTestSupport() {
     fun anEmptyImeiIsRefused() {
         val entry = openClaimEntry()
         enterImei(entry, "")
-        assertEquals("Please enter the IMEI / serial number.", shownMessage())
+        assertEquals("Please enter the IMEI / serial number.", latestMessage())
         assertEquals(1, entry.supportFragmentManager.fragments.size)
     }
 
@@ -70,13 +70,13 @@ class ClaimEntryTest : AppTestSupport() {
         val proceed = step(entry).findViewById<View>(R.id.btncontinue)
 
         proceed.performClick()
-        assertEquals("Please enter the invoice number.", shownMessage())
+        assertEquals("Please enter the invoice number.", latestMessage())
         step(entry).findViewById<EditText>(R.id.etinvoicenumber).setText("INV-1")
         proceed.performClick()
-        assertEquals("Please select the invoice date.", shownMessage())
+        assertEquals("Please select the invoice date.", latestMessage())
         pickDate(step(entry).findViewById(R.id.etdateofinvoice), LocalDate.now())
         proceed.performClick()
-        assertEquals("Please add a picture of the invoice.", shownMessage())
+        assertEquals("Please add a picture of the invoice.", latestMessage())
         assertTrue(entry.supportFragmentManager.fragments.last() is FragmentInvoiceEntryImage)
     }
 
@@ -99,7 +99,7 @@ class ClaimEntryTest : AppTestSupport() {
         enterInvoice(entry, "INV-1")
         acceptTermsAndSubmit(step(entry).findViewById(R.id.btnsubmit))
 
-        waitUntil { shownMessage() == "Invalid IMEI/SN: 35000011000" }
+        waitUntil { latestMessage() == "Invalid IMEI/SN: 35000011000" }
         assertTrue(!entry.isFinishing)
     }
 
@@ -114,7 +114,7 @@ class ClaimEntryTest : AppTestSupport() {
         assertEquals("Terms and Conditions", startedActivity(entry).getStringExtra("title"))
         terms.findViewById<View>(R.id.btnProceed).performClick()
 
-        assertEquals("Please accept the terms and conditions.", shownMessage())
+        assertEquals("Please accept the terms and conditions.", latestMessage())
         assertTrue(!backend.served("imeiinvoiceverification"))
     }
 
@@ -156,7 +156,7 @@ class ClaimEntryTest : AppTestSupport() {
         enterInvoice(entry, "INV-1")
         acceptTermsAndSubmit(step(entry).findViewById(R.id.btnsubmit))
 
-        assertEquals("Please contact the administrator.", shownMessage())
+        assertEquals("Please contact the administrator.", latestMessage())
         assertTrue(!backend.served("imeiinvoiceverification"))
     }
 }

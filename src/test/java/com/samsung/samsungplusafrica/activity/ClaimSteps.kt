@@ -37,9 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 /** The step on top: each step of the entry is added over the last one in the same frame. */
 fun step(entry: ActivityInvoiceEntry): View = entry.supportFragmentManager.fragments.last().requireView()
 
-/** The text of the message dialog now showing. */
-fun shownMessage(): String? = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text?.toString()
-
 fun AppTestSupport.openClaimEntry(main: MainActivity = signInToMainScreen()): ActivityInvoiceEntry {
     main.findViewById<View>(R.id.IVInvoiceEntry).performClick()
     return launch(ActivityInvoiceEntry::class.java, startedActivity(main))

@@ -28,7 +28,7 @@ class PendingClaimTest : AppTestSupport() {
         enterImei(entry, "350000110000001")
         enterInvoice(entry, "INV-9")
         step(entry).findViewById<View>(R.id.btnsaveoffline).performClick()
-        assertEquals("The claim is saved on this device. Submit it from the pending tab when you are online.", shownMessage())
+        assertEquals("The claim is saved on this device. Submit it from the pending tab when you are online.", latestMessage())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok_button).performClick()
         assertEquals(ActivityInvoiceEntry::class.java.name, startedActivity(entry).component!!.className)
         assertTrue(entry.isFinishing)
