@@ -84,12 +84,15 @@ abstract class AppTestSupport {
         return activity
     }
 
-    /** The next screen of the app that the activity starts (the system's permission dialogs left aside). */
+    /**
+     * The next screen of the app that the activity starts (the system's permission dialogs and
+     * the image picker left aside).
+     */
     fun startedActivity(from: Activity): Intent {
         var next: Intent? = null
         waitUntil {
             next = shadowOf(from).nextStartedActivity
-            next != null && next!!.component?.packageName == from.packageName
+            next?.component?.className?.startsWith(from.packageName) == true
         }
         return next!!
     }

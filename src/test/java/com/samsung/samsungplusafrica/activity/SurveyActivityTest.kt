@@ -14,6 +14,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.samsung.samsungplusafrica.AppTestSupport
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.config.StaticValue
@@ -162,7 +163,7 @@ class SurveyActivityTest : AppTestSupport() {
         page.findViewById<View>(R.id.cvImage).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvGallery).performClick()
         val picker = shadowOf(surveys).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        assertFalse(picker.intent.getBooleanExtra(ImagePickerActivity.EXTRA_CAMERA, true))
         val photo = File(app.cacheDir, "display.jpg")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(surveys).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))

@@ -1,13 +1,13 @@
 /*
- * Stand-in for ImagePicker (com.github.dhaval2404:imagepicker, which no registry here serves): it
- * hands the picking to the system, the gallery (ACTION_GET_CONTENT of an image), the camera
- * (ACTION_IMAGE_CAPTURE) or a chooser offering both, and the picked image's Uri comes back as the
- * result Intent's data. The system pickers return the image as it is: no cropping or compressing.
+ * Stand-in for ImagePicker (com.github.dhaval2404:imagepicker, which no registry here serves): its
+ * ImagePickerActivity hands the picking to the system, the gallery (ACTION_GET_CONTENT of an image),
+ * the camera (ACTION_IMAGE_CAPTURE) or a chooser offering both, and the picked image's Uri comes
+ * back as the result Intent's data. The system pickers return the image as it is: no cropping or
+ * compressing.
  */
 package com.github.dhaval2404.imagepicker
 
 import android.content.Intent
-import android.provider.MediaStore
 import androidx.fragment.app.Fragment
 
 class ImagePicker {
@@ -49,17 +49,8 @@ class ImagePicker {
             fragment.startActivityForResult(intent(), REQUEST_CODE)
         }
 
-        private fun intent(): Intent {
-            val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            val galleryIntent = Intent(Intent.ACTION_GET_CONTENT)
-                .setType("image/*")
-                .addCategory(Intent.CATEGORY_OPENABLE)
-            return when {
-                !gallery -> cameraIntent
-                !camera -> galleryIntent
-                else -> Intent.createChooser(galleryIntent, null)
-                    .putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(cameraIntent))
-            }
-        }
+        private fun intent() = Intent(fragment.requireContext(), ImagePickerActivity::class.java)
+            .putExtra(ImagePickerActivity.EXTRA_CAMERA, camera)
+            .putExtra(ImagePickerActivity.EXTRA_GALLERY, gallery)
     }
 }
