@@ -154,6 +154,6 @@ public abstract class ActivityResetpasswordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityResetpasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already hold the activity_resetpassword hierarchy.
-    return ViewDataBinding.<ActivityResetpasswordBinding>bind(component, view, R.layout.activity_resetpassword);
+    return (ActivityResetpasswordBinding) ViewDataBinding.bind(component, view, R.layout.activity_resetpassword);
   }
 }

@@ -119,6 +119,6 @@ public abstract class ActivitySecurityQuestionsBinding extends ViewDataBinding {
   public static ActivitySecurityQuestionsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must already hold the activity_security_questions hierarchy.
-    return ViewDataBinding.<ActivitySecurityQuestionsBinding>bind(component, view, R.layout.activity_security_questions);
+    return (ActivitySecurityQuestionsBinding) ViewDataBinding.bind(component, view, R.layout.activity_security_questions);
   }
 }

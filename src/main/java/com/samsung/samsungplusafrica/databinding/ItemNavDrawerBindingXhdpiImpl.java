@@ -122,6 +122,11 @@ public class ItemNavDrawerBindingXhdpiImpl extends ItemNavDrawerBinding implemen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and reset under the lock before the fields are read. A setter that runs

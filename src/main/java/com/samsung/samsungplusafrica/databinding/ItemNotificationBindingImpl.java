@@ -127,6 +127,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and reset under the lock before the fields are read, so a setter that

@@ -363,7 +363,8 @@ class MainScreenTest : AppTestSupport() {
                 toNotifications = !toNotifications
             }
         }
-        assertEquals(listOf("Login", "PIN Setup", "Dashboard", "Notification List", "Dashboard"), log.getAllData().take(5).map { it.method })
+        // The login screen is not logged: it holds the permission request's fragment, so only its fragments are
+        assertEquals(listOf("PIN Setup", "Dashboard", "Notification List", "Dashboard"), log.getAllData().take(4).map { it.method })
         assertEquals(11, log.getAllData().size)
         assertFalse(backend.served("accesslog"))
         main.tap(if (toNotifications) R.id.ivMenuNotifications else R.id.ivHomeLogo)
