@@ -423,7 +423,7 @@ class MainActivity : Hilt_MainActivity() {
      */
     private fun setMenuIcon(icon:String,apiMenu: ApiMenu)
     {
-        val imageResource = resources.getIdentifier("@drawable/" + icon, null, this.packageName)
+        val imageResource = resources.getIdentifier("drawable/" + icon, null, this.packageName)
         apiMenu.image = imageResource
     }
 

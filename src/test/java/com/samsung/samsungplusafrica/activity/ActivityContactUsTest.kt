@@ -26,8 +26,8 @@ class ActivityContactUsTest : AppTestSupport() {
         val contact = launch(ActivityContactUs::class.java, startedActivity(main))
         waitUntil { backend.served("contactus") && rows(contact.findViewById(R.id.rvPhone)).size == 1 }
         assertEquals(listOf(listOf("support@mail.example")), rows(contact.findViewById(R.id.rvEmail)))
-        assertEquals(listOf(listOf("0027000000111", "Helpline : ")), rows(contact.findViewById(R.id.rvPhone)))
-        assertEquals(listOf(listOf("privacy@mail.example", "Privacy office : ")), rows(contact.findViewById(R.id.rvPrivacy)))
+        assertEquals(listOf(listOf("Helpline : ", "0027000000111")), rows(contact.findViewById(R.id.rvPhone)))
+        assertEquals(listOf(listOf("Privacy office : ", "privacy@mail.example")), rows(contact.findViewById(R.id.rvPrivacy)))
         assertEquals("support@mail.example", LocalPreference(app).getContactUs()!!.emailList!![0].value)
 
         contact.findViewById<View>(R.id.btnCallNow).click()

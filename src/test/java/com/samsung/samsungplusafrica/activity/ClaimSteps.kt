@@ -65,7 +65,10 @@ fun AppTestSupport.addInvoicePicture(entry: ActivityInvoiceEntry, width: Int = 6
     for (x in 0 until width) for (y in 0 until height) pixels.setRGB(x, y, random.nextInt())
     ImageIO.write(pixels, "png", photo)
     val preview = step(entry).findViewById<ImageView>(R.id.imgpreview)
-    (step(entry).findViewById<View>(R.id.imgstartdate).parent as ViewGroup).getChildAt(2).performClick()
+    // the "Add invoice picture" button: the row that holds that text
+    fun button(view: View): View? = if (view is TextView && view.text == "Add invoice picture") view.parent as View
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
+    button(step(entry))!!.performClick()
     val picker = shadowOf(entry).nextStartedActivityForResult
     shadowOf(entry).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     waitUntil { preview.drawable != null }
