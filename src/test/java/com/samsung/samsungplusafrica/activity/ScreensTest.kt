@@ -25,6 +25,7 @@ import com.google.android.material.navigation.NavigationBarItemView
 import java.time.LocalDate
 import com.samsung.samsungplusafrica.AppTestSupport
 import com.samsung.samsungplusafrica.R
+import com.samsung.samsungplusafrica.database.AppDatabase
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -208,6 +209,7 @@ class ScreensTest : AppTestSupport() {
         waitUntil { looper.idleFor(Duration.ofMillis(100)); board.supportFragmentManager.findFragmentByTag("f0")?.isResumed == true }
         look("leaderboard", board)
 
+        waitUntil { looper.idleFor(Duration.ofMillis(200)); AppDatabase.getInstance(app).notifDao().getNotList().size == 2 }
         tap(main.findViewById(R.id.ivMenuNotifications))
         val notes = main.findViewById<RecyclerView>(R.id.rvnotify)
         waitUntil { notes.adapter?.itemCount ?: 0 > 0 }
