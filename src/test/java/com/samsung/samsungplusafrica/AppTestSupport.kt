@@ -16,7 +16,10 @@ import com.google.firebase.FirebaseApp
 import com.samsung.samsungplusafrica.activity.LoginActivity
 import com.samsung.samsungplusafrica.activity.MainActivity
 import com.samsung.samsungplusafrica.activity.RegisterPinActivity
+import com.samsung.samsungplusafrica.activity.SplashActivity
 import com.samsung.samsungplusafrica.database.AppDatabase
+import java.net.URI
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.Before
@@ -95,6 +98,25 @@ abstract class AppTestSupport {
             next?.component?.className?.startsWith(from.packageName) == true
         }
         return next!!
+    }
+
+    /** The launcher's splash screen, and the screen it hands over to once the version is checked. */
+    fun fromSplash(): Intent {
+        val splash = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        waitUntil { backend.served("apiversion") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        return startedActivity(splash)
+    }
+
+    /** Runs [block] while the backend cannot be reached, then brings it back on the same port. */
+    fun withBackendDown(block: () -> Unit) {
+        val port = URI(backend.baseUrl()).port
+        backend.stop()
+        try {
+            block()
+        } finally {
+            backend = BackendStandIn.start(port)
+        }
     }
 
     /**

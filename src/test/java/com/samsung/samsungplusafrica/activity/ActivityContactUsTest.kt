@@ -1,11 +1,9 @@
 package com.samsung.samsungplusafrica.activity
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
 import com.samsung.samsungplusafrica.AppTestSupport
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.database.LocalPreference
@@ -39,17 +37,6 @@ class ActivityContactUsTest : AppTestSupport() {
         val mail = generateSequence { shadowOf(contact).nextStartedActivity }.first { it.action != PERMISSIONS }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertArrayEquals(arrayOf("support@mail.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
-    }
-
-    /** Runs [block] while the backend cannot be reached, then brings it back on the same port. */
-    private fun withBackendDown(block: () -> Unit) {
-        val port = Uri.parse(backend.baseUrl()).port
-        backend.stop()
-        try {
-            block()
-        } finally {
-            backend = BackendStandIn.start(port)
-        }
     }
 
     @Test

@@ -66,9 +66,7 @@ fun AppTestSupport.addInvoicePicture(entry: ActivityInvoiceEntry, width: Int = 6
     ImageIO.write(pixels, "png", photo)
     val preview = step(entry).findViewById<ImageView>(R.id.imgpreview)
     // the "Add invoice picture" button: the row that holds that text
-    fun button(view: View): View? = if (view is TextView && view.text == "Add invoice picture") view.parent as View
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
-    button(step(entry))!!.performClick()
+    (step(entry).find { it is TextView && it.text == "Add invoice picture" }!!.parent as View).performClick()
     val picker = shadowOf(entry).nextStartedActivityForResult
     shadowOf(entry).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     waitUntil { preview.drawable != null }

@@ -38,6 +38,10 @@ fun rows(list: RecyclerView): List<List<String>> {
     return (0 until list.childCount).map { screenTexts(list.getChildAt(it)) }
 }
 
+/** The first view of this tree, this one included, that matches. */
+fun View.find(matches: (View) -> Boolean): View? = if (matches(this)) this
+    else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find(matches) } }
+
 fun View.click() {
     performClick()
     shadowOf(Looper.getMainLooper()).idle()

@@ -17,7 +17,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import backend.BackendStandIn
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -33,7 +32,6 @@ import com.samsung.samsungplusafrica.fragments.FragmentProfileDetails
 import com.samsung.samsungplusafrica.fragments.FragmentSpivTableList
 import com.samsung.samsungplusafrica.fragments.FragmentWebView
 import com.samsung.samsungplusafrica.models.ApiDashBoard
-import java.net.URI
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -106,17 +104,6 @@ class MainScreenTest : AppTestSupport() {
         // simulated view animations leave View.onAnimationEnd uncalled).
         val spinner = (0 until list.childCount).map { list.getChildAt(it) }.first { it.javaClass.simpleName == "CircleImageView" }
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-    }
-
-    /** Runs the block with the stand-in stopped, as when the server can't be reached, then starts it again. */
-    private fun serverUnreachable(block: () -> Unit) {
-        val port = URI(backend.baseUrl()).port
-        backend.stop()
-        try {
-            block()
-        } finally {
-            backend = BackendStandIn.start(port)
-        }
     }
 
     // ---- 1. the main screen: tabs from the menu list, the drawer and the toolbar
@@ -210,7 +197,7 @@ class MainScreenTest : AppTestSupport() {
         val main = signedInWithDashboard()
         waitUntil { looper.idleFor(Duration.ofMillis(200)); db.dashBoardDao().getAllData().size == 1 }
         main.tap(R.id.ivMenuNotifications)
-        serverUnreachable {
+        withBackendDown {
             main.tap(R.id.ivHomeLogo)
             assertEquals(4, main.dashboard().adapter!!.itemCount)
             assertEquals("0", text(rows(main.dashboard())[0], R.id.pointsTv))

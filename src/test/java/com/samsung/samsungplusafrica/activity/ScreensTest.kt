@@ -72,24 +72,16 @@ class ScreensTest : AppTestSupport() {
         val main = launch(MainActivity::class.java, startedActivity(pin))
         waitUntil { main.findViewById<RecyclerView>(R.id.recyclerview)?.adapter?.itemCount == 4 }
         look("main_dashboard", main)
-        tap(main.findViewById(R.id.ivMenuSlider))
-        repeat(50) { looper.idleFor(Duration.ofMillis(20)); draw(main) }
+        openDrawer(main)
         look("main_drawer", main)
     }
 
     @Test
     fun unlockAndUpdateScreens() {
         signInToMainScreen()
-        val splash = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        waitUntil { backend.served("apiversion") }
-        looper.idleFor(Duration.ofSeconds(5))
-        val auth = launch(AuthPinActivity::class.java, startedActivity(splash))
-        look("pin_unlock", auth)
+        look("pin_unlock", launch(AuthPinActivity::class.java, fromSplash()))
         backend.setAppVersion("2.4.0", "MINOR")
-        val again = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        waitUntil { backend.served("apiversion") }
-        looper.idleFor(Duration.ofSeconds(5))
-        look("update", launch(ActivityAppUpdate::class.java, startedActivity(again)))
+        look("update", launch(ActivityAppUpdate::class.java, fromSplash()))
     }
 
     @Test
@@ -319,19 +311,20 @@ class ScreensTest : AppTestSupport() {
 
     /** Opens the main screen's drawer with its button and taps the entry with that label; the screen it starts. */
     private fun drawerLink(main: MainActivity, label: String): Intent? {
-        tap(main.findViewById(R.id.ivMenuSlider))
-        repeat(50) { looper.idleFor(Duration.ofMillis(20)); draw(main) }
+        openDrawer(main)
         val drawer = main.findViewById<RecyclerView>(R.id.rvdrawer)
         tap((0 until drawer.childCount).map { drawer.getChildAt(it) }.first { label in screenTexts(it) })
         return generateSequence { shadowOf(main).nextStartedActivity }.lastOrNull()
     }
 
-    /** Taps the choice with that text in the latest dialog's radio list. */
-    private fun pick(text: String) {
-        fun find(view: View): View? = if (view is RadioButton && view.text == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        tap(find(dialog().window!!.decorView)!!)
+    /** Taps the main screen's menu button and runs a second of frames, drawing each one, as the drawer's slide needs. */
+    private fun openDrawer(main: MainActivity) {
+        tap(main.findViewById(R.id.ivMenuSlider))
+        repeat(50) { looper.idleFor(Duration.ofMillis(20)); draw(main) }
     }
+
+    /** Taps the choice with that text in the latest dialog's radio list. */
+    private fun pick(text: String) = tap(dialog().window!!.decorView.find { it is RadioButton && it.text == text }!!)
 
     /** The login screen with the first country chosen. */
     private fun loginScreen(): LoginActivity {

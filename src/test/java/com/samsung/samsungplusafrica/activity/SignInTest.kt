@@ -421,14 +421,6 @@ class SignInTest : AppTestSupport() {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE)
     }
 
-    /** The launcher's splash screen, and the screen it hands over to once the version is checked. */
-    private fun fromSplash(): Intent {
-        val splash = launch(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        waitUntil { backend.served("apiversion") }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        return startedActivity(splash)
-    }
-
     private fun controller(screen: Activity): ActivityController<*> = ReflectionHelpers.getField(shadowOf(screen), "controller")
 
     /** The forgot-password screen filled in (demo.user1's details unless told) and sent. */
