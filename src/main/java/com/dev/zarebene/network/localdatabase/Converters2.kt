@@ -22,7 +22,7 @@ import java.lang.reflect.Type
  */
 class Converters2 {
     @TypeConverter
-    fun fromString(value: String?): ArrayList<String> {
+    fun fromString(value: String?): ArrayList<String>? {
         // A TypeToken keeps the generic element type, which would otherwise be erased at runtime,
         // so Gson builds an ArrayList of String.
         val listType: Type = object : TypeToken<ArrayList<String>>() {}.type
@@ -52,10 +52,10 @@ class Converters2 {
     fun jsonToList(value: String): List<Banner?>? {
         val gson = Gson()
         // The array class carries its element type, so no TypeToken is needed here. The column
-        // text must hold a JSON array, and [] gives an empty list.
+        // text holds a JSON array or the text null, and [] gives an empty list.
         val objects = gson.fromJson(value, Array<Banner>::class.java)
         // toList copies the elements into a read-only List.
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -68,7 +68,7 @@ class Converters2 {
     fun salesToList(value: String): List<Sales?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<Sales>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -81,7 +81,7 @@ class Converters2 {
     fun claimsListToList(value: String): List<ApiClaimList?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<ApiClaimList>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -94,7 +94,7 @@ class Converters2 {
     fun earningListToList(value: String): List<EarningTable?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<EarningTable>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -107,7 +107,7 @@ class Converters2 {
     fun channelsListToList(value: String): List<Channel?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<Channel>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -120,7 +120,7 @@ class Converters2 {
     fun menusListToList(value: String): List<ApiMenu?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<ApiMenu>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -133,7 +133,7 @@ class Converters2 {
     fun msecurityListToList(value: String): List<SecurityQuestion?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<SecurityQuestion>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -146,7 +146,7 @@ class Converters2 {
     fun DivisonJsonToList(value: String): List<Divisions?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<Divisions>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
@@ -159,7 +159,7 @@ class Converters2 {
     fun jsonToFSMList(value: String): List<FSMList?>? {
         val gson = Gson()
         val objects = gson.fromJson(value, Array<FSMList>::class.java)
-        return objects.toList()
+        return objects?.toList()
     }
 
     @TypeConverter
