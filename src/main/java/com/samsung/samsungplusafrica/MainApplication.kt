@@ -38,6 +38,7 @@ import kotlinx.coroutines.withContext
 class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     private var activityReferences = 0
     private var isActivityChangingConfigurations = false
+    private var fragmentCallbacks: FragmentManager.FragmentLifecycleCallbacks? = null
     lateinit var progressBarHandler: ProgressBarHandler
     @Inject
     lateinit var apiService: ApiService
@@ -176,7 +177,9 @@ class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Applic
             else {
                 if ((activity as AppCompatActivity).supportFragmentManager.fragments.size > 0) {
                     // Passing true also reports fragments nested inside other fragments.
-                    activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(YourClass(this), true)
+                    val callbacks = YourClass(this)
+                    fragmentCallbacks = callbacks
+                    activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true)
                 } else {
                     YourClass(this).apiCall(activityCall.componentName.className)
                 }
@@ -188,6 +191,10 @@ class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Applic
 
     override fun onActivityPaused(activity: Activity) {
         Log.d("APP is onStart", "Yes onStart")
+        fragmentCallbacks?.let {
+            (activity as? AppCompatActivity)?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(it)
+        }
+        fragmentCallbacks = null
     }
 
     override fun onActivityStopped(activity: Activity) {
