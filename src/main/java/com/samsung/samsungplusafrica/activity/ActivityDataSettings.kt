@@ -81,12 +81,12 @@ class ActivityDataSettings : Hilt_ActivityDataSettings() {
                             "changes")
                 }else{
 
-                    // The match is on the displayed label text. Any label other than these two is
-                    // saved as "all".
-                    if (binding.tvPicture.text.equals("Don't use any network")){
+                    // The match is on the chosen picture position. Any position other than these two
+                    // is saved as "all".
+                    if (positionImage == 0){
                         mainApplication.saveData("show_online_image","no")
                         StaticValue.showImageOrNot="no"
-                    }else if (binding.tvPicture.text.equals("Use Wi-Fi only")){
+                    }else if (positionImage == 1){
                         mainApplication.saveData("show_online_image","yes")
                         StaticValue.showImageOrNot="yes"
                     }else{
@@ -160,6 +160,7 @@ class ActivityDataSettings : Hilt_ActivityDataSettings() {
                             // The video choice is saved immediately. The picture choice is only
                             // kept in memory until submit.
                             mainApplication.saveData("datasettingvideo", spIndex.toString())
+                            positionVideo = spIndex
                             this@ActivityDataSettings.binding.tvVideos.setText(listOfNetWork[spIndex])
                         }
 
