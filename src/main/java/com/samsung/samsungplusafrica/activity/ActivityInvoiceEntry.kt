@@ -35,7 +35,9 @@ class ActivityInvoiceEntry : Hilt_ActivityInvoiceEntry() {
         setToolBar()
         initUI()
         // The first screen is not put on the back stack, so back from it closes the activity.
-        openFragment(FragmentInvoiceEntryBarcode(),false)
+        if (savedInstanceState == null) {
+            openFragment(FragmentInvoiceEntryBarcode(),false)
+        }
     }
 
     override fun onResume() {
