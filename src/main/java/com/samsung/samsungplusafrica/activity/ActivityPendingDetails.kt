@@ -56,6 +56,7 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
     private lateinit var progressBarHandler: ProgressBarHandler
     var invoiceEntry: InvoiceEntryEntity? = null
      var siteContent: List<SiteContent>? = null
+    private var submitting = false
     @Inject
     lateinit var localPreference: LocalPreference
 
@@ -129,8 +130,8 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
      * display.
      */
     fun decode(imageString: String?) {
-        val imageBytes: ByteArray = Base64.decode(imageString, Base64.DEFAULT)
-        val decodedImage: Bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+        val imageBytes: ByteArray = Base64.decode(imageString ?: return, Base64.DEFAULT)
+        val decodedImage: Bitmap? = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
         binding.imgPending.setImageBitmap(decodedImage)
     }
 
@@ -165,6 +166,7 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
                 channelCode = invoiceEntry?.channelCode!!
             }
             progressBarHandler.showLongTime()
+            submitting = true
 
             var result =
                 viewModelInvoiceEntry.submitInvoiceEntry(
@@ -173,6 +175,7 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
                 )
 
             result?.observe(this, Observer { response: Response<*>? ->
+                submitting = false
                 progressBarHandler.hide()
 
                 if (response != null) {
@@ -234,6 +237,7 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
 
 
         } catch (e: Exception) {
+            submitting = false
             progressBarHandler.hide()
             logException(e)
 
@@ -429,7 +433,7 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
             )
             result?.observe(this@ActivityPendingDetails, Observer { response: Response<*>? ->
                 Log.d("TAG", "login: Called")
-                progressBarHandler.hide()
+                if (!submitting) progressBarHandler.hide()
                 if (response != null) {
                     if (response.isSuccessful) {
                         val receivedData = response.body() as ApiSiteContentList?
