@@ -71,17 +71,19 @@ class ActivityTermDetailsWebView : Hilt_ActivityTermDetailsWebView() {
                         progressBarHandler.hide()
                     }
                 }
-                // This overload reports failures for any resource, not only the main page, so one
-                // failed subresource hides the whole view and shows the alert.
+                // This overload reports failures for any resource, not only the main page, so only
+                // main frame failures hide the whole view and show the alert.
                 override fun onReceivedError(
                     view: WebView,
                     request: WebResourceRequest,
                     error: WebResourceError
                 ) {
                     val errorBody = error.toString()
-                    progressBarHandler.hide()
-                    alertErrorMessage(mainApplication.getData("error_oops"),this@ActivityTermDetailsWebView)
-                    binding.webview.visibility = View.GONE
+                    if (request.isForMainFrame) {
+                        progressBarHandler.hide()
+                        alertErrorMessage(mainApplication.getData("error_oops"),this@ActivityTermDetailsWebView)
+                        binding.webview.visibility = View.GONE
+                    }
                     super.onReceivedError(view, request, error)
                 }
 
