@@ -111,8 +111,9 @@ class ActivityTermListLogin : Hilt_ActivityTermListLogin() {
 
     // true only when every term in the list has been selected
     private fun validateTermList(): Boolean {
-        // Requires apiSiteContent to have been set by setSiteContentData. An empty list passes,
-        // because no term is left unselected.
+        // Returns false while apiSiteContent has not been set by setSiteContentData. An empty list
+        // passes, because no term is left unselected.
+        if (!::apiSiteContent.isInitialized) return false
         val size: Int = apiSiteContent.size
         for (i in 0 until size) {
             val apiSiteContent = apiSiteContent[i]
