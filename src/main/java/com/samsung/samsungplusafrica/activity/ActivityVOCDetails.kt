@@ -164,9 +164,9 @@ class ActivityVOCDetails : Hilt_ActivityVOCDetails() {
     fun dialogSelectStatus() {
         val dialog = Dialog(this)
         val binding = DialogVocStatusLayoutBinding.inflate(layoutInflater)
-        // Requires commonCodeList to be set by apiStatus first. A null list throws here, and this
-        // method has no catch.
-        val btnArry = arrayOfNulls<RadioButton>(commonCodeList!!.size)
+        // Requires commonCodeList to be set by apiStatus first. While the list is null, no dialog
+        // is shown.
+        val btnArry = arrayOfNulls<RadioButton>(commonCodeList?.size ?: return)
         val rdGroup = RadioGroup(this)
         rdGroup.orientation = RadioGroup.VERTICAL
 
@@ -245,10 +245,10 @@ class ActivityVOCDetails : Hilt_ActivityVOCDetails() {
                             if (response != null) {
                                 if (response.isSuccessful) {
                                     val body = response.body()
-                                    // A null errorMessage becomes "null", so the generic message
-                                    // in the last branch is shown only when the body has an empty
-                                    // errorMessage.
-                                    strresponse = "${body?.errorMessage}"
+                                    // A null errorMessage becomes "", so the generic message
+                                    // in the last branch is shown when the body has a null or
+                                    // empty errorMessage.
+                                    strresponse = "${body?.errorMessage ?: ""}"
                                     if (body != null) {
                                         if (body.result == true) {
                                             // The flag is set before finish(), so any code that
