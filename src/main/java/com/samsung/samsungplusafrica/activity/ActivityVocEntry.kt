@@ -219,8 +219,8 @@ class ActivityVocEntry : Hilt_ActivityVocEntry() {
                     if (it.isSuccessful) {
                         val response = it.body()
                         // The server's message is shown when the result is not true; if it is
-                        // empty, the generic no-record text is shown instead.
-                        vocMessage = response?.errorMessage.toString()
+                        // null or empty, the generic no-record text is shown instead.
+                        vocMessage = response?.errorMessage?.toString() ?: ""
                         if (response != null) {
                             if (response.result == true) {
                                 // StaticValue.refreshVoc is set before moving on to
