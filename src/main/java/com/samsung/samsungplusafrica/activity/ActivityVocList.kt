@@ -86,7 +86,7 @@ class ActivityVocList : Hilt_ActivityVocList() {
     }
 
     private fun offlineData() {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             vocViewModel.getALlVoc().collectIndexed { index, vocResponses ->
 
                 if (!vocResponses.isEmpty()) {
