@@ -134,7 +134,7 @@ class AuthPinActivity : Hilt_AuthPinActivity() {
     private fun biometricAuthScreen() {
         try {
             val biometricManager = BiometricManager.from(this)
-            when (biometricManager.canAuthenticate(Authenticators.BIOMETRIC_STRONG or Authenticators.DEVICE_CREDENTIAL)) {
+            when (biometricManager.canAuthenticate(Authenticators.BIOMETRIC_WEAK)) {
                 BiometricManager.BIOMETRIC_SUCCESS -> {
                     allowAccessbiometric = true
                     Log.d("MY_APP_TAG", "App can authenticate using biometrics.")
@@ -177,6 +177,7 @@ class AuthPinActivity : Hilt_AuthPinActivity() {
                                         MainActivity::class.java
                                     )
                                 )
+                                finish()
                             } else {
                                 finish()
                             }
@@ -223,6 +224,7 @@ class AuthPinActivity : Hilt_AuthPinActivity() {
                                         MainActivity::class.java
                                     )
                                 )
+                                finish()
                             } else {
                                 finish()
                             }
