@@ -98,16 +98,14 @@ class FirstTimeSecurityQuestionsActivity : Hilt_FirstTimeSecurityQuestionsActivi
             // Check answer is inserted or not
             for (position in 0 until listOfQuestions!!.size) {
                 var answer = listOfQuestions?.get(position)?.answerOfQuestion
-                // Only an empty string counts as unanswered. A null answer passes this check.
-                if (answer.equals("")) {
+                // A null or empty string counts as unanswered.
+                if (answer.isNullOrEmpty()) {
                     alertErrorMessage(mainApplication.getData("survey_error"), this)
 
                     return
                 }
             }
 
-            // Stays visible until the observer below receives a response.
-            progressBarHandler.show()
             val user_id = StaticValue.strUserId
             val email = StaticValue.strEmail
             val phone = StaticValue.strMobileNumber
@@ -126,6 +124,8 @@ class FirstTimeSecurityQuestionsActivity : Hilt_FirstTimeSecurityQuestionsActivi
             val secQuestionCode4 = listOfQuestions?.get(3)?.questionCode!!
             val secAnswer4 = listOfQuestions?.get(3)?.answerOfQuestion!!
 
+            // Stays visible until the observer below receives a response.
+            progressBarHandler.show()
             var API_Output =
                 loginViewModel.securityQuestion(
                     user_id,
