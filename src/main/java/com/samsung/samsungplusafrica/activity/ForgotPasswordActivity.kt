@@ -126,11 +126,10 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                         if (it != null) {
                             if (it.isSuccessful) {
                                 val body = it.body()
-                                // errorMessage is read before the null check on body. When
-                                // errorMessage is null, toString() gives the text "null", which is
-                                // not empty, so the generic text at 154 shows only when
-                                // errorMessage is an empty string.
-                                message = body?.errorMessage.toString()
+                                // errorMessage is read before the null check on body. A null
+                                // errorMessage becomes an empty string, so the generic text shows
+                                // when errorMessage is null or empty.
+                                message = body?.errorMessage?.toString() ?: ""
                                 if (body!=null){
                                     if(body.result==true){
                                         // These values are stored before navigating so the next
@@ -146,7 +145,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                                         // Security questions come next when they are already
                                         // answered or when this is the PIN flow. Otherwise the
                                         // user goes back to LoginActivity.
-                                        if (body.isSQAnswered!!) {
+                                        if (body.isSQAnswered == true) {
                                             alertMessageCallNewActivity(
                                                 body.message.toString(),
                                                 this,
