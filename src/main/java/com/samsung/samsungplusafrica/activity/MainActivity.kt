@@ -171,9 +171,11 @@ class MainActivity : Hilt_MainActivity() {
                         notificationViewModel.delete()
                         CoroutineScope(Dispatchers.Main).launch {
                             delay(1000)
-                            notificationViewModel.insertNotifi(
-                                apiNotificationList.notifList!! as MutableList<Notifi>
-                            )
+                            apiNotificationList.notifList?.let { list ->
+                                notificationViewModel.insertNotifi(
+                                    list as MutableList<Notifi>
+                                )
+                            }
                         }
                             //-----------Set dot visibility------------
                         val isRead = apiNotificationList.notifList?.any {
@@ -394,7 +396,8 @@ class MainActivity : Hilt_MainActivity() {
           } else {
               // The dashboard was already opened in onCreate; this only highlights the first tab
               // to match it.
-              bottomNavigationView?.menu?.getItem(0)?.isChecked = true
+              if ((bottomNavigationView?.menu?.size() ?: 0) > 0)
+                  bottomNavigationView?.menu?.getItem(0)?.isChecked = true
           }
 
           //------Navigation drawer--------------------------------------------------
