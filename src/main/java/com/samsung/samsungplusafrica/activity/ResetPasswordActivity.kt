@@ -142,7 +142,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
                     alertErrorMessage(mainApplication.getData("confirm_new_pw"), this)
                 } else if (strnewpassword != strconfirmpassword) {
                     alertErrorMessage( mainApplication.getData("conf_pwd_notmatch"), this)
-                } else if (!isValidPassword(strnewpassword.trim())) {
+                } else if (!isValidPassword(strnewpassword)) {
                     alertErrorMessage(mainApplication.getData("error_pwd_minirequirement"), this)
                 } else {
                     progressBarHandler.show()
