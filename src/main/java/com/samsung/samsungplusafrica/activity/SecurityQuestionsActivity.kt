@@ -176,9 +176,10 @@ class SecurityQuestionsActivity : Hilt_SecurityQuestionsActivity() {
                 if (response != null) {
                     if (response.isSuccessful) {
                         val verification = response.body()
-                        // If errorMessage is null, toString() gives the text "null", and that text
-                        // is what the alert shows.
-                        securityQuestionMessage = verification?.errorMessage.toString()
+                        // If errorMessage is null, the generic submit failure text is what the
+                        // alert shows.
+                        securityQuestionMessage = verification?.errorMessage?.toString()
+                            ?: mainApplication.getData("submit_failed").toString()
                         if (verification != null) {
                             if (verification.result == true) {
                                 // The same check passes both flows, and forgetPinPasswordType
@@ -195,6 +196,8 @@ class SecurityQuestionsActivity : Hilt_SecurityQuestionsActivity() {
                     } else {
                         alertErrorMessage(mainApplication.getData("submit_failed"), this@SecurityQuestionsActivity)
                     }
+                }else{
+                    alertErrorMessage(getString(R.string.internet_not_available), this@SecurityQuestionsActivity)
                 }
             }
         } catch (e: Exception) {
