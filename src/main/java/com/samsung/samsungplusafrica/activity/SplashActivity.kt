@@ -41,6 +41,7 @@ class SplashActivity : Hilt_SplashActivity() {
     var buildType = ""
     var removeCache = ""
     var titleVersion = ""
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +68,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     fun versionHandler() {
         // After the splash delay, go on to login/PIN or to the update screen depending on the version check
-        Handler(Looper.getMainLooper()).postDelayed({
+        splashHandler.postDelayed({
             // The choice is made once, after 5000 ms. A version reply arriving later has no
             // effect, and the default true is used.
             if (checkVersion == true) {
@@ -104,6 +105,11 @@ class SplashActivity : Hilt_SplashActivity() {
                 mainApplication.saveData("device_token", StaticValue.firebaseToken.toString())
             }
         }, 5000)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
