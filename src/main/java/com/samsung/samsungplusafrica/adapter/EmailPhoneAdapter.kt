@@ -43,8 +43,12 @@ class EmailPhoneAdapter(private val context: ActivityContactUs, private val list
                 // when clicked, not when bound.
                 if (type.equals("email")) {
                     context.onClickEmailCustomer(position,"email")
-                } else {
+                } else if (type.equals("phone")) {
                     context.onClickContact(position,"phone")
+                } else if (holder.tvEmailPhone.text.contains("@")) {
+                    context.onClickEmailCustomer(position,"privacy_support")
+                } else {
+                    context.onClickContact(position,"privacy_support")
                 }
             }
         }
