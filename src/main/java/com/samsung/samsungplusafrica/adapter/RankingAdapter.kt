@@ -19,6 +19,11 @@ class RankingAdapter(
 
     var selected = mutableListOf<Int>()
 
+    init {
+        // Every answer starts unranked, as RankingFragment.getData expects.
+        list.forEach { it.sequence = "" }
+    }
+
     inner class Vh(var binding: ListRankingBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind() {
 
@@ -41,9 +46,8 @@ class RankingAdapter(
     override fun onBindViewHolder(holder: Vh, position: Int) {
         list[position].let { model ->
             holder.binding.tvName.setText(model.answer)
-            // Each bind copies tvAnswer's current text into sequence, so the model follows
-            // whatever the view shows.
-            model.sequence = holder.binding.tvAnswer.text.toString()
+            // Each bind shows the model's sequence in tvAnswer, so the view follows the model.
+            holder.binding.tvAnswer.text = model.sequence
         }
 
         holder.bind()
