@@ -210,6 +210,7 @@ class SecurityQuestionAdapter(
             // data.
             rg.setOnCheckedChangeListener { radioGroup, spIndex ->
                 dialog.dismiss()
+                selectedRadioFsm = spIndex
 
                 try {
 
@@ -263,7 +264,7 @@ class SecurityQuestionAdapter(
             visibility = if (visibility == View.VISIBLE) {
                 View.GONE;
             } else {
-                View.GONE;
+                View.VISIBLE;
             }
         }
     }
