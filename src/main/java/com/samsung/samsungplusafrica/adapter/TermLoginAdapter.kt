@@ -53,6 +53,8 @@ class TermLoginAdapter(
         }
         // This writes by position into context.apiSiteContent, not list, so the two must line up
         // index for index.
+        holder.titleCB.setOnCheckedChangeListener(null)
+        holder.titleCB.isChecked = context.apiSiteContent[position].itemSelected == true
         holder.titleCB.setOnCheckedChangeListener { _, isChecked ->
             context.apiSiteContent[position].itemSelected = isChecked
         }
