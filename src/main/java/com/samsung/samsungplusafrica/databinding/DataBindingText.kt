@@ -71,7 +71,7 @@ object DataBindingText {
     @JvmStatic
     fun setSpicTextViewDate(textView: TextView, value: String?) {
         try {
-            val fromUser = SimpleDateFormat("yyyy-MM-dd hh:mm:ss.000", Locale.US)
+            val fromUser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.000", Locale.US)
             // Unlike the other adapters, this output includes a 24-hour time.
             val myFormat = SimpleDateFormat("d MMM yyyy HH:mm", Locale.US)
             if (!value.isNullOrBlank()) {
