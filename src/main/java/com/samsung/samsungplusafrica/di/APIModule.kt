@@ -38,8 +38,8 @@ object APIModule {
     @Provides
     fun providesHttpLoggingInterceptor(): HttpLoggingInterceptor {
         val logging = HttpLoggingInterceptor()
-        // BODY level writes headers and full bodies of every request and response to the log.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // NONE level keeps headers and bodies of requests and responses out of the log.
+        logging.level = HttpLoggingInterceptor.Level.NONE
         return logging
     }
 
