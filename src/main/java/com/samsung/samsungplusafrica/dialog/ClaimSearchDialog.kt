@@ -149,13 +149,13 @@ class ClaimSearchDialog : Hilt_ClaimSearchDialog {
         try {
             // The checks run in order. The combined "nothing set" message must come before the
             // separate date and search-type messages, or it would never be shown.
-            if (mBinding?.etstartdate?.text.toString() == "" && mBinding?.etenddate?.text.toString() == "" && mBinding?.tvsearch?.text.toString()
-                    .contains("Search by date type")
+            if (mBinding?.etstartdate?.text.toString() == "" && mBinding?.etenddate?.text.toString() == "" && (mBinding?.tvsearch?.text.toString()
+                    .contains("Search by date type") || mBinding?.tvsearch?.text.toString() == mainApplication.getData("search_by_date_type").toString())
             ) {
                 showToast("No parameter set to filter the data")
             } else if (mBinding?.etstartdate?.text.toString() == "" && mBinding?.etenddate?.text.toString() == "") {
                 showToast(getString(R.string.select_date))
-            } else if (mBinding?.tvsearch?.text.toString() == "Search by date type" || mBinding?.tvsearch?.text.toString() == "") {
+            } else if (mBinding?.tvsearch?.text.toString() == "Search by date type" || mBinding?.tvsearch?.text.toString() == "" || mBinding?.tvsearch?.text.toString() == mainApplication.getData("search_by_date_type").toString()) {
                 showToast(getString(R.string.select_search_type))
             } else if (dialog != null && dialog!!.isShowing && !isRemoving && fragmentViewerListCallBack != null) {
                 dismiss()
