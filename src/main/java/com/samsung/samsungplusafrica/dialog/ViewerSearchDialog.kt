@@ -164,9 +164,9 @@ class ViewerSearchDialog() : Hilt_ViewerSearchDialog() {
         try {
             // The toast is shown only when both date fields are empty and the label still holds
             // the division placeholder. Any one filter is enough to search.
-            if ("${mBinding?.etstartdate?.text}" == "" && "${mBinding?.etenddate?.text}" == "" && "${mBinding?.tvdivisions?.text}".contains(
+            if ("${mBinding?.etstartdate?.text}" == "" && "${mBinding?.etenddate?.text}" == "" && ("${mBinding?.tvdivisions?.text}".contains(
                     "Select division"
-                )
+                ) || "${mBinding?.tvdivisions?.text}" == "${mainApplication.getData("select_search_division")}")
             ) {
                 showToast(
 
@@ -181,7 +181,7 @@ class ViewerSearchDialog() : Hilt_ViewerSearchDialog() {
 
                         // The unselected placeholder is sent as an empty division, so only the
                         // dates filter.
-                        if ("${mBinding?.tvdivisions?.text}" == "Select division to search") {
+                        if ("${mBinding?.tvdivisions?.text}" == "Select division to search" || "${mBinding?.tvdivisions?.text}" == "${mainApplication.getData("select_search_division")}") {
                             fragmentViewerListCallBack.searchDialog(startDate, endDate, "")
                         } else {
                             fragmentViewerListCallBack.searchDialog(
