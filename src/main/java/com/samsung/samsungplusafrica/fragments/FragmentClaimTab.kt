@@ -81,6 +81,7 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
      * Any value other than "firstTime" lets the search watcher filter; see search().
      */
     var firstTimeCheck = "firstTime"
+    private var searchWatcher: TextWatcher? = null
     var dialogStartDate = ""
     var dialogEndDate = ""
     var dialogDateType = ""
@@ -257,19 +258,21 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
                             // different status or points.
                             shouldUpdate = resourcePrivacy.claimList!!.size != dbListSize
                             if (shouldUpdate) {
+                                val claimsToCache = claimList.toMutableList()
                                 CoroutineScope(Dispatchers.Main).launch {
                                     // Clearing before inserting drops cached claims that the API
                                     // no longer returns.
                                     viewerViewModel.clearDb()
                                     delay(1000)
-                                    viewerViewModel.insertClaims(claimListSearch)
+                                    viewerViewModel.insertClaims(claimsToCache)
                                 }
                                 shouldUpdate = false
                             } else if (StaticValue.shouldUpdateClaimList) {
+                                val claimsToCache = claimList.toMutableList()
                                 CoroutineScope(Dispatchers.Main).launch {
                                     viewerViewModel.clearDb()
                                     delay(1000)
-                                    viewerViewModel.insertClaims(claimListSearch)
+                                    viewerViewModel.insertClaims(claimsToCache)
                                 }
                                 StaticValue.shouldUpdateClaimList = false
                             } else {
@@ -287,10 +290,11 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
                                     }
                                 }
                                 if (selectedClaimsList.size > 0){
+                                    val claimsToCache = claimList.toMutableList()
                                     CoroutineScope(Dispatchers.Main).launch {
                                         viewerViewModel.clearDb()
                                         delay(1000)
-                                        viewerViewModel.insertClaims(claimListSearch)
+                                        viewerViewModel.insertClaims(claimsToCache)
                                     }
                                 }
 
@@ -387,7 +391,8 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
         // the claim tab. Text is lowercased with Locale.ROOT, the same way as the fields it is
         // matched against.
         firstTimeCheck = "firstTime"
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.etSearch.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -403,7 +408,9 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }
+        searchWatcher = watcher
+        binding.etSearch.addTextChangedListener(watcher)
         binding.etSearch.hideKeyboard()
     }
 
