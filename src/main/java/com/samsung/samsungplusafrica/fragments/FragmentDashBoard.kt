@@ -167,8 +167,8 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
                                 StaticValue.accountBalance = apiBalance.randBalance
                             }
                             mainApplication.saveData("accountBalance", apiBalance.randBalance.toString())
-                            // Assumes setDataToView has already created the adapter.
-                            dashBoardAdapter!!.notifyDataSetChanged()
+                            // Skipped when setDataToView has not yet created the adapter.
+                            dashBoardAdapter?.notifyDataSetChanged()
                             binding.recyclerview.adapter?.notifyDataSetChanged()
                         }
                     }
@@ -185,7 +185,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
                                 StaticValue.eLearningPoints = apiBalance.eLearningPoints
                             }
                             mainApplication.saveData("eLearningPoints", apiBalance.eLearningPoints.toString())
-                            dashBoardAdapter!!.notifyDataSetChanged()
+                            dashBoardAdapter?.notifyDataSetChanged()
                             binding.recyclerview.adapter?.notifyDataSetChanged()
                         }
                     }
@@ -236,8 +236,9 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
 
     /* send data to DashBoardAdapter*/
     fun callAdopter() {
-        // The adapter is created once with the shared data list. Later calls hand it the latest
-        // dashboard and notify it, so a refresh shows the new data.
+        // The adapter is created once per view, as onDestroyView drops it, with the shared data
+        // list. Later calls hand it the latest dashboard and notify it, so a refresh shows the new
+        // data.
         if (dashBoardAdapter == null) {
             // With no attached activity, no adapter is created and the list stays empty.
             if (activity!= null) {
@@ -269,6 +270,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
         super.onDestroyView()
         // Drops view references so the destroyed view is not retained while the fragment lives on.
         _binding = null
+        dashBoardAdapter = null
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
