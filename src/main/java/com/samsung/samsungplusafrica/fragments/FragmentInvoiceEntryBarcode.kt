@@ -133,10 +133,11 @@ class FragmentInvoiceEntryBarcode : Hilt_FragmentInvoiceEntryBarcode() {
 
         }
         else {
-            // An entity that already has imeiSnSku is used as is, so text typed after a scan is
-            // not stored here.
+            // An entity that already has imeiSnSku is kept, with imeiSnSku taken from the text
+            // field so text typed after a scan is stored.
             if (activityInvoiceEntryDetails?.invoiceEntryLiveData?.value?.imeiSnSku != null) {
                 activityInvoiceEntryDetails?.invoiceEntryLiveData?.value?.scanType = "mobile"
+                activityInvoiceEntryDetails?.invoiceEntryLiveData?.value?.imeiSnSku = binding.etbarcode.text.toString()
                 activityInvoiceEntryDetails?.openFragment(FragmentInvoiceEntryImage(), true)
             }
             else {
