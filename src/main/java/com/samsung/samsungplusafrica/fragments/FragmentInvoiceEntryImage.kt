@@ -339,11 +339,25 @@ class FragmentInvoiceEntryImage : Hilt_FragmentInvoiceEntryImage() {
                     val uri = dataResult!!.data
 
                     var bitmap: Bitmap? = null
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        val source = ImageDecoder.createSource(requireContext().contentResolver, uri!!)
-                        bitmap = ImageDecoder.decodeBitmap(source)
-                    } else {
-                        bitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, uri)
+                    try {
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            val source = ImageDecoder.createSource(requireContext().contentResolver, uri!!)
+                            bitmap = ImageDecoder.decodeBitmap(source)
+                        } else {
+                            bitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, uri)
+                        }
+                    } catch (e: Exception) {
+                        logException(e)
+                        withContext(Dispatchers.Main) {
+                            progressBarHandler.hide()
+                            activity?.let {
+                                alertErrorMessage(
+                                    "Unable to process Image Try again",
+                                    it
+                                )
+                            }
+                        }
+                        return@launch
                     }
 
                     // The cache file name is the current millisecond count, so every pick writes a
@@ -371,12 +385,13 @@ class FragmentInvoiceEntryImage : Hilt_FragmentInvoiceEntryImage() {
                     // The size check measures the stream of the picked content, not the re-encoded
                     // cache file.
                     val getLengthUri = getInputLength(inputStream)
+                    inputStream?.close()
                     // Under 1 MB, or when the size is unknown, the image is kept at JPEG quality
                     // 100. Otherwise it is halved in each dimension and re-encoded at quality 50.
                     if (checkUriSize(getLengthUri)){
                         activity?.runOnUiThread {
                             progressBarHandler.hide()
-                            fileUri = rotatedImage?.let { fullQualityBitmap(it) }.toString()
+                            fileUri = rotatedImage?.let { fullQualityBitmap(it) }
                         }
                     } else if (rotatedImage != null) {
                         // Halves both sides, so 4000x3000 becomes 2000x1500, about a quarter of
@@ -400,6 +415,7 @@ class FragmentInvoiceEntryImage : Hilt_FragmentInvoiceEntryImage() {
                     } else {
 
                         withContext(Dispatchers.Main) {
+                            progressBarHandler.hide()
                             activity?.let {
                                 alertErrorMessage(
                                     "Unable to process Image Try again",
@@ -452,7 +468,7 @@ class FragmentInvoiceEntryImage : Hilt_FragmentInvoiceEntryImage() {
         val rorationAngle = imageFile.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
         val bitmap = uriToBitmap(uri)
         bitmap?.let {
-            return rotateBitmap(it, rorationAngle)!!
+            return rotateBitmap(it, rorationAngle)
         }
         return null
     }
