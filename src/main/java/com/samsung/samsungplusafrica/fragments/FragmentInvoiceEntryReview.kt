@@ -176,7 +176,7 @@ class FragmentInvoiceEntryReview : Hilt_FragmentInvoiceEntryReview() {
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false
         imageStream = context.contentResolver.openInputStream(selectedImage)
-        val img = BitmapFactory.decodeStream(imageStream!!, null, options)
+        val img = imageStream!!.use { BitmapFactory.decodeStream(it, null, options) }
         // Rotation runs on the already sampled bitmap, so it never handles the full-size image. A
         // null decode skips it and yields null.
         return if (img != null) rotateImageIfRequired(context, img, selectedImage) else null
@@ -226,11 +226,11 @@ class FragmentInvoiceEntryReview : Hilt_FragmentInvoiceEntryReview() {
 
     @Throws(IOException::class)
     private fun rotateImageIfRequired(context: Context, img: Bitmap, selectedImage: Uri): Bitmap {
-        val input = context.contentResolver.openInputStream(selectedImage)
+        val input = if (Build.VERSION.SDK_INT > 23) context.contentResolver.openInputStream(selectedImage) else null
         val ei: ExifInterface
         // The InputStream constructor of ExifInterface needs API 24. Older devices read EXIF from
         // the Uri path instead, which only works for Uris that map to a file.
-        ei = if (Build.VERSION.SDK_INT > 23) ExifInterface(input!!) else ExifInterface(
+        ei = if (Build.VERSION.SDK_INT > 23) input!!.use { ExifInterface(it) } else ExifInterface(
             selectedImage.path!!
         )
         val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
