@@ -109,6 +109,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
 
     private fun init() {
         try {
+            listProfile.clear()
             // This header row must stay first, because the image result handlers write to index 0.
             val profileName = Profile()
             profileName.header = true
@@ -244,6 +245,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
         // decode.
         imageStream = context.contentResolver.openInputStream(selectedImage)!!
         val img = BitmapFactory.decodeStream(imageStream, null, options)
+        imageStream.close()
         return if (img != null) rotateImageIfRequired(context, img, selectedImage) else null
     }
     @Throws(IOException::class)
@@ -255,6 +257,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
         ei = if (Build.VERSION.SDK_INT > 23) ExifInterface(input!!) else ExifInterface(
             selectedImage.path!!
         )
+        input?.close()
         // Only the three plain rotations are applied. Mirrored or transposed orientations fall to
         // the else branch and are returned unchanged.
         return when (ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
