@@ -46,7 +46,7 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
     @Inject
     lateinit var localPreference: LocalPreference
     var swipeRefreshLayout: SwipeRefreshLayout? = null
-    var firstTimeCheck="firstTime"
+    var firstTimeCheck=""
     var earningTableItem = mutableListOf<EarningTable>()
     var earningTableListList: List<List<EarningTable>>?=null
 
@@ -172,7 +172,7 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // The first text change is skipped so the initial fill does not trigger a search
+                // Every text change filters the list while firstTimeCheck is empty
                 if (firstTimeCheck!="firstTime") {
                     adapterListener(s.toString().lowercase())
                 }
@@ -217,10 +217,10 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
                 for (index in 0 until earningTableListList!!.size) {
                     // Only each group's first row is matched, so a row further down a group never
                     // makes its group appear. An empty search matches every group.
-                    if (earningTableListList!![index][0].division?.lowercase()?.contains(search)!!
-                        || earningTableListList!![index][0].localAlias?.lowercase()?.contains(search)!!
-                        || earningTableListList!![index][0].modelCode?.lowercase()?.contains(search)!!
-                        || earningTableListList!![index][0].points?.lowercase()?.contains(search)!!||search==""
+                    if (earningTableListList!![index][0].division?.lowercase()?.contains(search) == true
+                        || earningTableListList!![index][0].localAlias?.lowercase()?.contains(search) == true
+                        || earningTableListList!![index][0].modelCode?.lowercase()?.contains(search) == true
+                        || earningTableListList!![index][0].points?.lowercase()?.contains(search) == true||search==""
                     ) {
                         searchEarningTableList.add(earningTableListList!![index][0])
                     }
@@ -359,9 +359,9 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
                     dateCompare(setDate(earnTable.endDate), enddate, "enddate")=="true"
         }else if (division.isNullOrEmpty()||division==""){
            // Division empty and startdate empty leaves only enddate set. This branch keeps rows
-           // whose end date is after enddate.
+           // whose end date is on or before enddate.
            if (startdate.isNullOrEmpty()||startdate==""){
-                    return  dateCompare(setDate(earnTable.endDate), enddate, "enddate") != "true"
+                    return  dateCompare(setDate(earnTable.endDate), enddate, "enddate") == "true"
 
            }else{
                // An enddate of "Till Date" or empty accepts the row without parsing any date.
@@ -375,7 +375,7 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
                       return earnTable.division?.lowercase()?.equals(division.lowercase())!!
                 }else{
                     return earnTable.division?.lowercase()?.equals(division.lowercase())!!  &&
-                            dateCompare(setDate(earnTable.endDate), enddate, "enddate") != "true"}
+                            dateCompare(setDate(earnTable.endDate), enddate, "enddate") == "true"}
             }
             else{ return  earnTable.division?.lowercase()?.equals(division.lowercase())!!}
         }
