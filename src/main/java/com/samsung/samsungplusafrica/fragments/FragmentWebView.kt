@@ -39,6 +39,7 @@ class FragmentWebView : Hilt_FragmentWebView() {
      * decide whether to show the error text.
      */
     var loadinglongTimeCheck = true
+    private val timeoutHandler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -49,12 +50,15 @@ class FragmentWebView : Hilt_FragmentWebView() {
         return view
     }
 
+    override fun onDestroyView() {
+        timeoutHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         try {
-            // Resuming re-arms the timeout check, so a later delayed check can still report an
-            // unfinished load.
-            loadinglongTimeCheck = true
+            // Resuming leaves the timeout flag as the load callbacks last set it.
         } catch (e: Exception) {
             logException(e)
         }
@@ -120,9 +124,11 @@ class FragmentWebView : Hilt_FragmentWebView() {
 
             }
 
+            // Each load arms the timeout check anew.
+            loadinglongTimeCheck = true
             binding.webview.loadUrl(StaticValue.urlWebview)
             // Show an error if the page is still loading after 20 seconds
-            val handler = Handler(Looper.getMainLooper())
+            val handler = timeoutHandler
             // Runs on the main thread 20000 ms after loading starts; if no callback has cleared
             // loadinglongTimeCheck by then, the WebView is hidden and the error_oops text is
             // shown.
