@@ -101,7 +101,7 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
 
         // One grid column per survey keeps all indicators on a single row. For example, 3 surveys
         // give listPos [0, 1, 2] and 3 columns.
-        binding.rvIndicators.layoutManager = GridLayoutManager(requireContext(), listPos.size)
+        binding.rvIndicators.layoutManager = GridLayoutManager(requireContext(), maxOf(1, listPos.size))
         indicatorsAdapter = IndicatorsAdapter(listPos, requireContext())
         binding.rvIndicators.adapter = indicatorsAdapter
 
@@ -110,7 +110,7 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
         binding.vpSurveys.isUserInputEnabled = false
         // Every page is kept alive so answers typed on earlier pages survive moving back and
         // forth. With no survey list it falls back to 2.
-        binding.vpSurveys.offscreenPageLimit = surveyMode?.survey?.size ?: 2
+        binding.vpSurveys.offscreenPageLimit = surveyMode?.survey?.size?.takeIf { it > 0 } ?: 2
         // Pages are added in the same order as surveyMode.survey, so the pager position doubles as
         // the index into that list in handleActions and in the submit handler. Only the first
         // question of each survey decides the page type and is answered.
@@ -213,7 +213,7 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
                     answer[quesId] = mutableListOf(data)
                     moveToNext()
                 } else {
-                    binding.vpSurveys.currentItem = currentItem - 1
+                    binding.vpSurveys.currentItem = currentItem
                     alertErrorMessage("Please answer the question", requireActivity())
                 }
             }
@@ -314,9 +314,9 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
             alertDialog.dismiss()
             // The progress bar appears half a second after the dialog is dismissed, and the
             // response observer below hides it.
-            Handler(Looper.getMainLooper()).postDelayed({
-                progressBarHandler.show()
-            }, 500)
+            val progressHandler = Handler(Looper.getMainLooper())
+            val showProgress = Runnable { progressBarHandler.show() }
+            progressHandler.postDelayed(showProgress, 500)
 
             // Each stored question becomes one object with its own Answers array, so a
             // multiple-choice question sends all selected answers together.
@@ -351,6 +351,7 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
             Log.e("TAG", map.deepCopy().apply { remove("AuthKey") }.toString())
 
             viewModel.saveSurvey(map).observe(viewLifecycleOwner,{ response ->
+                progressHandler.removeCallbacks(showProgress)
                 progressBarHandler.hide()
                 if (response != null) {
                     // Success needs both HTTP 200 and result == true in the body. On success, the
@@ -367,6 +368,8 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
                                 true,
                                 false
                             )
+                        } else {
+                            showToast("Failed to Submit Survey")
                         }
                     } else {
                         showToast("Failed to Submit Survey")
