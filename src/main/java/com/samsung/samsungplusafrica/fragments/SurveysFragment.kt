@@ -68,8 +68,8 @@ class SurveysFragment : Hilt_SurveysFragment() {
                     setAdapter(list)
                 } else {
                     // A missing body or a false result falls back to the server's error message
-                    // text.
-                    binding.tvNoRecord.text = it1?.errorMessage.toString()
+                    // text, or to no_data_found when there is none.
+                    binding.tvNoRecord.text = it1?.errorMessage?.toString() ?: getString(R.string.no_data_found)
                 }
             } else {
                 binding.tvNoRecord.setText(R.string.internet_not_available)
