@@ -66,34 +66,41 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             progressBarHandler.show()
+            val appContext = requireContext().applicationContext
             val coroutineScope = CoroutineScope(Dispatchers.IO)
             coroutineScope.launch {
                 val uri = result.data!!.data
                 var bitmap: Bitmap? = null
-                val inputStream = context?.contentResolver?.openInputStream(uri!!)
+                val inputStream = appContext.contentResolver.openInputStream(uri!!)
                 // Streams under 1 MiB, or of unknown length, are decoded at full size on this IO
                 // coroutine. Larger ones go through Glide and are halved and re-compressed at
                 // quality 50.
-                if (checkUriSize(getInputLength(inputStream))) {
+                if (checkUriSize(inputStream.use { getInputLength(it) })) {
                     if (Build.VERSION.SDK_INT >= 28) {
                         val source =
-                            ImageDecoder.createSource(requireContext().contentResolver, uri!!)
+                            ImageDecoder.createSource(appContext.contentResolver, uri!!)
                         bitmap = ImageDecoder.decodeBitmap(source)
                     } else {
                         bitmap = MediaStore.Images.Media.getBitmap(
-                            requireContext().contentResolver,
+                            appContext.contentResolver,
                             uri
                         )
                     }
                     // The JPEG is written to the cache so that correctImageRotation can open it by
-                    // path and read it back through its file Uri.
-                    val newImgFileName = (context?.cacheDir).toString() + File.separator +
+                    // path and read it back through its file Uri. From API 28 the decoder has
+                    // already turned the picture, so it is re-encoded; below 28 the original bytes
+                    // are copied, so their EXIF orientation is kept.
+                    val newImgFileName = (appContext.cacheDir).toString() + File.separator +
                             System.currentTimeMillis() +
                             ".jpg"
                     val newImgFile = File(newImgFileName)
                     newImgFile.createNewFile()
                     val fos: FileOutputStream = FileOutputStream(newImgFile)
-                    bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    } else {
+                        appContext.contentResolver.openInputStream(uri!!)?.use { it.copyTo(fos) }
+                    }
                     fos.close()
                     val newUri = Uri.fromFile(newImgFile)
                     val xbitmap = correctImageRotation(newImgFile.absolutePath, newUri)
@@ -107,7 +114,7 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
 
                 } else {
 
-                    Glide.with(requireContext())
+                    Glide.with(appContext)
                         .asBitmap()
                         .load(uri)
                         .into(object : CustomTarget<Bitmap>() {
@@ -116,7 +123,7 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
                                 transition: Transition<in Bitmap>?
                             ) {
                                 bitmap = resource
-                                val newImgFileName = (context?.cacheDir).toString() + File.separator +
+                                val newImgFileName = (appContext.cacheDir).toString() + File.separator +
                                         System.currentTimeMillis() +
                                         ".jpg"
                                 val newImgFile = File(newImgFileName)
@@ -309,7 +316,7 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
 
     //support functions
     private fun uriToBitmap(bmuri: Uri): Bitmap {
-        return MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, bmuri)
+        return MediaStore.Images.Media.getBitmap(binding.root.context.contentResolver, bmuri)
     }
 
     /**
