@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class CommonCodeList(
         @SerializedName("Code")
-        var code: String?,
+        var code: String? = null,
         @SerializedName("Name")
-        var name: String?,
+        var name: String? = null,
         var selectedIndex: Int = 0,
         val answerEntered : ObservableField<String> = ObservableField()
 )
