@@ -59,7 +59,7 @@ class StorageHelper {
                     try {
                         val v = ContentValues()
                         v.put(MediaStore.Files.FileColumns.DISPLAY_NAME, file)
-                        v.put(MediaStore.Files.FileColumns.MIME_TYPE, "pdf")
+                        v.put(MediaStore.Files.FileColumns.MIME_TYPE, "application/pdf")
                         v.put(
                             MediaStore.Files.FileColumns.RELATIVE_PATH,
                             Environment.DIRECTORY_DOWNLOADS + "/"
@@ -73,16 +73,18 @@ class StorageHelper {
                         // is written, with no error raised.
                         val outStream: OutputStream? =
                             if (uri != null) context.getContentResolver().openOutputStream(uri) else null
-                        if (inp != null) {
-                            if (outStream != null) {
-                                // readBytes loads the whole source into memory before writing it
-                                // in one call.
-                                outStream.write(inp.readBytes())
+                        try {
+                            if (inp != null) {
+                                if (outStream != null) {
+                                    // readBytes loads the whole source into memory before writing it
+                                    // in one call.
+                                    outStream.write(inp.readBytes())
+                                }
                             }
+                        } finally {
+                            outStream?.close()
+                            inp?.close()
                         }
-
-                        outStream?.close()
-                        inp?.close()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -93,7 +95,7 @@ class StorageHelper {
                     try {
                         val v = ContentValues()
                         v.put(MediaStore.Files.FileColumns.DISPLAY_NAME, file)
-                        v.put(MediaStore.Files.FileColumns.MIME_TYPE, "videos/mp4")
+                        v.put(MediaStore.Files.FileColumns.MIME_TYPE, "video/mp4")
                         v.put(
                             MediaStore.Files.FileColumns.RELATIVE_PATH,
                             Environment.DIRECTORY_DOWNLOADS + "/All Vid Downloader/downloads/"
@@ -105,14 +107,16 @@ class StorageHelper {
                             )
                         val outStream: OutputStream? =
                             if (uri != null) context.getContentResolver().openOutputStream(uri) else null
-                        if (inp != null) {
-                            if (outStream != null) {
-                                outStream.write(inp.readBytes())
+                        try {
+                            if (inp != null) {
+                                if (outStream != null) {
+                                    outStream.write(inp.readBytes())
+                                }
                             }
+                        } finally {
+                            outStream?.close()
+                            inp?.close()
                         }
-
-                        outStream?.close()
-                        inp?.close()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // Only the video branch shows a toast on failure. The PDF branch only
