@@ -29,7 +29,8 @@ class AccesslogViewModel @Inject constructor(private val accessLogListRepository
 
     fun getAccessLog(accesslogList: List<Accesslog>): LiveData<Response<ApiAccessLog>> {
         // A new LiveData is created per call, so each caller observes only its own request.
-        accessLogLiveData = MutableLiveData()
+        val liveData = MutableLiveData<Response<ApiAccessLog>>()
+        accessLogLiveData = liveData
         viewModelScope.launch {
 
             try {
@@ -55,11 +56,11 @@ class AccesslogViewModel @Inject constructor(private val accessLogListRepository
                 finalobject.addProperty("AuthKey", Utils.encrypt(autoKey()))
                 finalobject.add("AccessLogContent", accesslogjsonArray)
                 val res: Response<ApiAccessLog> = accessLogListRepository.apiAccessLog(finalobject)
-                accessLogLiveData?.postValue(res)
+                liveData.postValue(res)
             } catch (e: Exception) {
                 // Any failure while building the body or calling the server posts null, so
                 // observers must handle a null Response.
-                accessLogLiveData?.postValue(null)
+                liveData.postValue(null)
                 logException(e)
 
             }
