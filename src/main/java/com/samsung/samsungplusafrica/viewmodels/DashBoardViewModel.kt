@@ -56,9 +56,11 @@ class DashBoardViewModel @Inject constructor(
         earningCertificateLiveData = MutableLiveData()
         eLearningPointsLiveData = MutableLiveData()
         viewModelScope.launch {
-            // The calls run one after another, and a failure in any of them skips every post that
-            // follows it.
+            // The calls run one after another. On a failure the catch posts null for each result
+            // not yet received, and still publishes a balance that was.
             coroutineScope {
+                var dashBoardResponse: Response<ApiDashBoard>? = null
+                var accountBalanceResponse: Response<ApiAccountBalance>? = null
                 try {
                     val jsonObject = JsonObject()
                     jsonObject.addProperty("UserID", StaticValue.userData?.userId)
@@ -68,29 +70,29 @@ class DashBoardViewModel @Inject constructor(
                     jsonObject.addProperty("UserToken", StaticValue.userData?.userToken)
 
                     // Api One Call
-                    val dashBoardResponse = dashBoardRepository.getDashBoard(jsonObject)
+                    dashBoardResponse = dashBoardRepository.getDashBoard(jsonObject)
                     dashBoardLiveData?.postValue(dashBoardResponse)
                     dashBoardRepository.dashBoardLiveData.postValue(dashBoardResponse)
 
                     // Api Two Call
-                    val accountBalanceResponse = dashBoardRepository.getAccountBalance(jsonObject)
+                    accountBalanceResponse = dashBoardRepository.getAccountBalance(jsonObject)
 
                     // Api Three Call
                     val eLearningResponse = dashBoardRepository.geteLearningPoints(jsonObject)
                     dashBoardRepository.eLearningPointsLiveData.postValue(eLearningResponse)
 
-                    // Balance is published only after the e-learning call returns, so an
-                    // e-learning failure also turns the balance into null.
+                    // Balance is published only after the e-learning call returns; on an
+                    // e-learning failure it is published from the catch block.
                     dashBoardRepository.accountBalanceLiveData.postValue(accountBalanceResponse)
                     accountBalanceLiveData?.postValue(accountBalanceResponse)
                     eLearningPointsLiveData?.postValue(eLearningResponse)
 
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    // A null value marks failure, so observers must accept a null Response. It
-                    // also replaces a dashboard result that was already posted.
-                    dashBoardLiveData?.postValue(null)
-                    accountBalanceLiveData?.postValue(null)
+                    // A null value marks failure, so observers must accept a null Response.
+                    if (dashBoardResponse == null) dashBoardLiveData?.postValue(null)
+                    if (accountBalanceResponse != null) dashBoardRepository.accountBalanceLiveData.postValue(accountBalanceResponse)
+                    accountBalanceLiveData?.postValue(accountBalanceResponse)
                     eLearningPointsLiveData?.postValue(null)
                     ex.logException()
                 }
@@ -99,7 +101,8 @@ class DashBoardViewModel @Inject constructor(
     }
 
     fun apiLeaderBoard(): LiveData<Response<ApiRankingDetails>> {
-        leaderBoardLiveData = MutableLiveData()
+        val liveData = MutableLiveData<Response<ApiRankingDetails>>()
+        leaderBoardLiveData = liveData
         viewModelScope.launch {
             try {
                 val jsonObject = JsonObject()
@@ -113,16 +116,16 @@ class DashBoardViewModel @Inject constructor(
                 val response = dashBoardRepository.leaderBoard(jsonObject)
                 dashBoardRepository.leaderBoardLiveData?.postValue(response)
                 // Direct assignment works because viewModelScope resumes on the main thread.
-                leaderBoardLiveData?.value = response
+                liveData.value = response
             } catch (e: Exception) {
                 dashBoardRepository.leaderBoardLiveData?.postValue(null)
-                leaderBoardLiveData?.value = null
+                liveData.value = null
                 e.logException()
             }
         }
         // Returned before the request finishes, so it starts empty and receives the response, or
         // null on failure, later.
-        return leaderBoardLiveData as LiveData<Response<ApiRankingDetails>>
+        return liveData
     }
 
     // Local Data Base Work All Local Data Insert And Get
