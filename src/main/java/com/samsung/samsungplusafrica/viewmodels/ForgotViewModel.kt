@@ -46,10 +46,10 @@ class ForgotViewModel @Inject constructor(private val loginRepository: LoginRepo
         userName: String,
         password: String
     ): LiveData<Response<ApiLogin>>? {
-        // The coroutine reads this property only when the response arrives. If login() or
-        // setResponse() runs again before then, the response lands on the newer instance rather
-        // than the one returned here.
-        loginLiveData = MutableLiveData()
+        // The coroutine writes to the instance created here, so a later login() or setResponse()
+        // call does not move the response away from the one returned here.
+        val liveData = MutableLiveData<Response<ApiLogin>>()
+        loginLiveData = liveData
         // viewModelScope runs on the main dispatcher, and the coroutine resumes there after the
         // repository call. That is what allows the direct value assignment below, which must
         // happen on the main thread.
@@ -68,7 +68,7 @@ class ForgotViewModel @Inject constructor(private val loginRepository: LoginRepo
                 loginRepository.loginLiveData.postValue(response)
                 // This assignment is synchronous, so observers of the returned LiveData are
                 // notified before the repository's observers.
-                loginLiveData?.value = response
+                liveData.value = response
             } catch (e: Exception) {
                 // On any exception the repository's observers receive null. The returned LiveData
                 // gets no value at all, so failure is only visible through the repository channel.
@@ -77,7 +77,7 @@ class ForgotViewModel @Inject constructor(private val loginRepository: LoginRepo
             }
         }
         // This returns immediately, before the coroutine has produced a response.
-        return loginLiveData
+        return liveData
     }
 
     // Posts a canned successful login response to the repository.
