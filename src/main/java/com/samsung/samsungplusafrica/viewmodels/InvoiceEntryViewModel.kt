@@ -36,7 +36,8 @@ class InvoiceEntryViewModel @Inject constructor(
     ): LiveData<Response<ApiimeinvoiceVerification>>? {
         // Each call replaces this field with a fresh LiveData, so observers must attach to the
         // returned instance; one returned by an earlier call receives no later results.
-        this.invoiceEntryLiveData = MutableLiveData<Response<ApiimeinvoiceVerification>>()
+        val liveData = MutableLiveData<Response<ApiimeinvoiceVerification>>()
+        this.invoiceEntryLiveData = liveData
         viewModelScope.launch {
             try {
                 val `object` = JsonObject()
@@ -60,13 +61,13 @@ class InvoiceEntryViewModel @Inject constructor(
                 invoiceEntryRepository.invoiceEntryLiveData?.postValue(response)
                 // viewModelScope runs on the main thread, so setting value directly is allowed
                 // here; the repository's LiveData uses postValue instead.
-                invoiceEntryLiveData?.value = response
+                liveData.value = response
             } catch (e: Exception) {
 
                 // Any failure, including building the request, publishes null to both LiveData, so
                 // observers read null as failure.
                 invoiceEntryRepository.invoiceEntryLiveData?.postValue(null)
-                invoiceEntryLiveData?.value = null
+                liveData.value = null
                 logException(e)
             }
         }
