@@ -337,7 +337,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 loginRepository.countriesLiveData.postValue(loginResponse)
                 this@LoginViewModel.countriesLiveData.value = loginResponse
             } catch (e: Exception) {
-                loginRepository.loginLiveData.postValue(null)
+                loginRepository.countriesLiveData.postValue(null)
                 this@LoginViewModel.countriesLiveData.value = null
                 e.logException()
             }
@@ -358,7 +358,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 loginRepository.languagesLiveData?.postValue(loginResponse)
                 this@LoginViewModel.languagesLiveData.value = loginResponse
             } catch (e: Exception) {
-                loginRepository.loginLiveData.postValue(null)
+                loginRepository.languagesLiveData?.postValue(null)
                 this@LoginViewModel.languagesLiveData.value=null
                 e.logException()
             }
