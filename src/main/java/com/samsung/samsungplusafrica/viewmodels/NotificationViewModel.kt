@@ -31,7 +31,8 @@ class NotificationViewModel @Inject constructor(val notificationListRepository: 
     private var notificationLiveData: MutableLiveData<Response<ApiNotificationList>>? = null
     var notificationReadLiveData: MutableLiveData<Response<ApiNotificationList>>? = null
     fun getNotificationList(): LiveData<Response<ApiNotificationList>> {
-        notificationLiveData = MutableLiveData<Response<ApiNotificationList>>()
+        val liveData = MutableLiveData<Response<ApiNotificationList>>()
+        notificationLiveData = liveData
         viewModelScope.launch {
             try {
 
@@ -43,11 +44,11 @@ class NotificationViewModel @Inject constructor(val notificationListRepository: 
                 val notificationList = notificationListRepository.getNotificationList(
                     obj
                 )
-                notificationLiveData?.postValue(notificationList)
+                liveData.postValue(notificationList)
 
             } catch (e: Exception) {
                 // Any failure posts null, so observers must treat a null Response as an error.
-                notificationLiveData?.postValue(null)
+                liveData.postValue(null)
                 logException(e)
             }
 
@@ -58,7 +59,8 @@ class NotificationViewModel @Inject constructor(val notificationListRepository: 
     }
 
     fun setNotificationRead(notifID:String): LiveData<Response<ApiNotificationList>> {
-        notificationReadLiveData = MutableLiveData<Response<ApiNotificationList>>()
+        val readLiveData = MutableLiveData<Response<ApiNotificationList>>()
+        notificationReadLiveData = readLiveData
         viewModelScope.launch {
             try {
                 val obj = JsonObject()
@@ -72,10 +74,10 @@ class NotificationViewModel @Inject constructor(val notificationListRepository: 
                 val notificationRead = notificationListRepository.setnotificationRead(
                     obj
                 )
-                notificationReadLiveData?.postValue(notificationRead)
+                readLiveData.postValue(notificationRead)
             } catch (e: Exception) {
                 logException(e)
-                notificationReadLiveData?.postValue(null)
+                readLiveData.postValue(null)
             }
         }
 
