@@ -42,9 +42,9 @@ class ProfileViewModel @Inject constructor(
                 loginRepository.loginLiveData.postValue(response)
                 loginLiveData?.value = response
             } catch (e: Exception) {
-                // On failure only the repository's LiveData receives null. The returned LiveData
-                // gets no value.
+                // On failure the repository's LiveData and the returned LiveData both receive null.
                 loginRepository.loginLiveData.postValue(null)
+                loginLiveData?.value = null
                 logException(e)
             }
 
