@@ -19,7 +19,7 @@ import retrofit2.Response
 
 /**
  * Holds login state in two places: a LiveData returned per call and the repository's shared
- * loginLiveData. Success feeds both, but failure only reaches the repository.
+ * loginLiveData. Success and failure feed both.
  */
 @HiltViewModel
 class UserZoneViewModel @Inject constructor(
@@ -34,12 +34,13 @@ class UserZoneViewModel @Inject constructor(
 
     /**
      * Returns before the request finishes. The result arrives later through the returned LiveData,
-     * which gets no value at all if the request throws.
+     * which gets null if the request throws.
      */
     fun login(userName: String, password: String): LiveData<Response<ApiLogin>>? {
         // A new instance has no initial value, so observers of this call wait for its own response
         // instead of getting an earlier one.
-        loginLiveData = MutableLiveData()
+        val callLiveData = MutableLiveData<Response<ApiLogin>>()
+        loginLiveData = callLiveData
         // viewModelScope runs on the main dispatcher and is cancelled when the ViewModel is
         // cleared, so the assignments below happen on the main thread.
         viewModelScope.launch {
@@ -59,13 +60,14 @@ class UserZoneViewModel @Inject constructor(
                 // this after the direct assignment below. If several posts land before that pass,
                 // only the last one is delivered.
                 loginRepository.loginLiveData.postValue(loginResponse)
-                // This reads the field when the response arrives. If login was called again in the
-                // meantime, this response goes into the newer call's LiveData.
-                loginLiveData?.value=loginResponse
+                // This response goes into the LiveData returned by this call, even if login was
+                // called again in the meantime.
+                callLiveData.value=loginResponse
             } catch (e: Exception) {
                 // Exception also covers coroutine cancellation, so clearing the ViewModel during a
-                // request posts null here too. Repository observers must handle null.
+                // request posts null here too. Observers of both LiveData must handle null.
                 loginRepository.loginLiveData.postValue(null)
+                callLiveData.value = null
                 e.logException()
             }
         }
