@@ -35,6 +35,7 @@ class VOCViewModel @Inject constructor(
      */
     fun vocList(): LiveData<Response<ApiVOCList>> {
         apiVOCList = MutableLiveData()
+        val target = apiVOCList
         viewModelScope.launch {
             try {
                 val jsonObject = JsonObject()
@@ -49,12 +50,12 @@ class VOCViewModel @Inject constructor(
                 // The repository's LiveData is posted because it may be observed from any thread.
                 // The local one is set directly because viewModelScope runs on the main thread.
                 VOCRepository.apiVOCList?.postValue(result)
-                apiVOCList?.value = result
+                target?.value = result
             } catch (e: Exception) {
                 // On failure both LiveData receive null instead of a Response, so observers must
                 // handle null.
                 VOCRepository.apiVOCList?.postValue(null)
-                apiVOCList?.value = null
+                target?.value = null
                 logException(e)
             }
         }
@@ -72,6 +73,7 @@ class VOCViewModel @Inject constructor(
 
     fun vocCategories(type: String): LiveData<Response<ApiNotificationList>> {
         apiVOCCategoryList = MutableLiveData()
+        val target = apiVOCCategoryList
         viewModelScope.launch {
             try {
                 val jsonObject = JsonObject()
@@ -92,10 +94,10 @@ class VOCViewModel @Inject constructor(
                 jsonObject.addProperty("AuthKey", Utils.encrypt(autoKey()))
                 val result = VOCRepository.apiVOCCategory(jsonObject)
                 VOCRepository.apiVocCategory?.postValue(result)
-                apiVOCCategoryList?.value = result
+                target?.value = result
             } catch (e: Exception) {
                 VOCRepository.apiVocCategory?.postValue(null)
-                apiVOCCategoryList?.value = null
+                target?.value = null
                 logException(e)
             }
         }
@@ -121,9 +123,10 @@ class VOCViewModel @Inject constructor(
                 VOCRepository.apiVOCSubmit?.postValue(result)
                 apiVOCSubmit?.value = result
             } catch (e: Exception) {
-                // Only the repository LiveData receives null here. The LiveData returned to the
-                // caller gets no value when the request fails.
+                // Both the repository LiveData and the LiveData returned to the caller receive
+                // null here, so observers must handle null.
                 VOCRepository.apiVOCSubmit?.postValue(null)
+                apiVOCSubmit?.value = null
                 logException(e)
             }
         }
