@@ -109,7 +109,7 @@ class ActivityVocList : Hilt_ActivityVocList() {
                     progressBarHandler.hide()
                     if (it != null) {
                         if (it.isSuccessful) {
-                            vocMessage = it.body()?.errorMessage.toString()
+                            vocMessage = it.body()?.errorMessage ?: ""
 
                             if (it.body()?.result == true) {
                                 // The alert only shows when the server list is empty and nothing

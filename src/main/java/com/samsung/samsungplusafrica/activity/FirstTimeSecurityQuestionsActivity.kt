@@ -8,6 +8,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.samsung.samsungplusafrica.MainApplication
+import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.adapter.FirstTimeSecurityQuestionAdapter
 import com.samsung.samsungplusafrica.common.ProgressBarHandler
 import com.samsung.samsungplusafrica.config.StaticValue
@@ -145,11 +146,11 @@ class FirstTimeSecurityQuestionsActivity : Hilt_FirstTimeSecurityQuestionsActivi
                 Log.d("TAG", "Security Question: Called" + response)
                 progressBarHandler.hide()
 
-                // A null response only hides the progress bar and shows no message.
+                // A null response shows that the internet is not available.
                 if (response != null) {
                     if (response.isSuccessful) {
                         val resultOutput: ApiNotificationList? = response.body()
-                        var message = resultOutput?.errorMessage.toString()
+                        var message = resultOutput?.errorMessage ?: mainApplication.getData("submit_failed").toString()
                         // A null body or null result is treated as failure.
                         if (resultOutput?.result == true) {
                             // This activity is not finished, so it stays on the back stack.
@@ -165,6 +166,8 @@ class FirstTimeSecurityQuestionsActivity : Hilt_FirstTimeSecurityQuestionsActivi
                     } else {
                         alertErrorMessage(mainApplication.getData("submit_failed"), this)
                     }
+                } else {
+                    alertErrorMessage(getString(R.string.internet_not_available), this)
                 }
 
             })

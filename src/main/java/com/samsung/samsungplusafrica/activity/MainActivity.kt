@@ -635,7 +635,7 @@ class MainActivity : Hilt_MainActivity() {
                 if (it != null) {
                     if (it.isSuccessful) {
                         val apiAccessLog: ApiAccessLog? = it.body() as ApiAccessLog?
-                        logoutMessage = apiAccessLog?.errorMessage.toString()
+                        logoutMessage = apiAccessLog?.errorMessage ?: ""
                         if (apiAccessLog != null) {
                             if (apiAccessLog.result == true) {
                                 //---------------------Clear all cache folder

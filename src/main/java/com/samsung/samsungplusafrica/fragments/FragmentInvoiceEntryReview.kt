@@ -368,7 +368,7 @@ class FragmentInvoiceEntryReview : Hilt_FragmentInvoiceEntryReview() {
                                             activity!!.finish()
 
                                         } else {
-                                            alertErrorMessage(invoiceVerification?.errorMessage.toString(), getActivity()!!);
+                                            alertErrorMessage(invoiceVerification?.errorMessage ?: getString(R.string.imei_invalid), getActivity()!!);
                                         }
 
                                     } else if (response.errorBody() != null) {
