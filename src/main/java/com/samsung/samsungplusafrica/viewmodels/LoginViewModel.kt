@@ -96,9 +96,9 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
 
     }
     /**
-     * On failure only the repository's LiveData is set to null; the returned LiveData emits
-     * nothing. The same pattern applies to forgotPassword, forgotpasswordvalidation,
-     * securityQuestion, changePassword, versionController and acceptTerms.
+     * On failure both the repository's LiveData and the returned LiveData are set to null. The
+     * same pattern applies to forgotPassword, forgotpasswordvalidation, securityQuestion,
+     * changePassword, versionController and acceptTerms.
      */
     fun fireBaseCloud(userId: String, deviceName: String, deviceID: String): LiveData<Response<ApiAccessLog>> {
         firebaseData = MutableLiveData()
@@ -116,6 +116,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 firebaseData.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.fcmLiveData.postValue(null)
+                firebaseData.value = null
                 e.logException()
             }
         }
@@ -135,6 +136,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 changeForgetPasswordData.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.forgotPasswordLiveData.postValue(null)
+                changeForgetPasswordData.value = null
                 e.logException()
             }
         }
@@ -161,6 +163,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 changeForgetPasswordValidationData.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.forgotPasswordValidationLiveData.postValue(null)
+                changeForgetPasswordValidationData.value = null
                 e.logException()
             }
         }
@@ -195,6 +198,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 securityQuestionData.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.securityQuestionLiveData.postValue(null)
+                securityQuestionData.value = null
                 e.logException()
             }
         }
@@ -221,6 +225,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 changePasswordData.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.resetPasswordLiveData.postValue(null)
+                changePasswordData.value = null
                 e.logException()
             }
         }
@@ -241,6 +246,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 versionAppData.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.versionLiveData.postValue(null)
+                versionAppData.value = null
                 e.logException()
             }
         }
@@ -291,6 +297,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 privacyPolicyLiveData.value=acceptTermsResponse
             } catch (e: Exception) {
                 loginRepository.acceptTerms.postValue(null)
+                privacyPolicyLiveData.value = null
                 e.logException()
             }
         }
