@@ -273,7 +273,7 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
                     answer[quesId!!] = listOf(data) as MutableList<Answer>
                     moveToNext()
                 } else {
-                    binding.vpSurveys.currentItem = currentItem - 1
+                    binding.vpSurveys.currentItem = currentItem
                     alertErrorMessage("Please answer the question", requireActivity())
                 }
             }
@@ -284,7 +284,7 @@ class StartSurveyFragment : Hilt_StartSurveyFragment() {
                     answer[quesId!!] = listOf(data) as MutableList<Answer>
                     moveToNext()
                 } else {
-                    binding.vpSurveys.currentItem = currentItem - 1
+                    binding.vpSurveys.currentItem = currentItem
                     alertErrorMessage("Please answer the question", requireActivity())
                 }
             }
