@@ -25,8 +25,7 @@ import retrofit2.Response
 
 /**
  * Each request method builds a fresh LiveData, stores it in its field and returns it. The
- * coroutine reads the field when it writes, so if a method is called again before the first reply,
- * that reply lands in the newer instance and the older one gets nothing.
+ * coroutine writes to the instance its own call returned, even if the method was called again.
  */
 @HiltViewModel
 class LoginViewModel @Inject constructor(private val loginRepository: LoginRepository) : ViewModel() {
@@ -60,6 +59,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
         // When called from the main thread, the coroutine runs up to its first suspension before
         // this method returns.
         loginLiveData = MutableLiveData()
+        val target = loginLiveData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -85,10 +85,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 // Setting value directly needs the main thread. This holds because viewModelScope
                 // resumes on the main dispatcher after the suspend call. The repository copy uses
                 // postValue, which works from any thread and is delivered later.
-                this@LoginViewModel.loginLiveData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.loginLiveData.postValue(null)
-                this@LoginViewModel.loginLiveData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -102,6 +102,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
      */
     fun fireBaseCloud(userId: String, deviceName: String, deviceID: String): LiveData<Response<ApiAccessLog>> {
         firebaseData = MutableLiveData()
+        val target = firebaseData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -113,10 +114,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 json.addProperty("DeviceID", deviceID)
                 val loginResponse = loginRepository.fcmRegister(json)
                 loginRepository.fcmLiveData.postValue(loginResponse)
-                firebaseData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.fcmLiveData.postValue(null)
-                firebaseData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -124,6 +125,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
     }
     fun forgotPassword(userId: String, emailId: String, mobileNumber: String): LiveData<Response<ApiAccessLog>> {
         changeForgetPasswordData = MutableLiveData()
+        val target = changeForgetPasswordData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -133,10 +135,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 json.addProperty("AuthKey", Utils.encrypt(autoKey()))
                 val loginResponse = loginRepository.forgetPassword(json)
                 loginRepository.forgotPasswordLiveData.postValue(loginResponse)
-                changeForgetPasswordData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.forgotPasswordLiveData.postValue(null)
-                changeForgetPasswordData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -147,6 +149,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
      */
     fun forgotpasswordvalidation(userId: String, emailId: String, mobileNumber: String, firstQuestion: String, firstAnswer: String, secQuestion: String, secAnswer: String): LiveData<Response<ApiimeinvoiceVerification>> {
         changeForgetPasswordValidationData = MutableLiveData()
+        val target = changeForgetPasswordValidationData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -160,10 +163,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 json.addProperty("Answer2", secAnswer)
                 val loginResponse = loginRepository.forgotPasswordValidation(json)
                 loginRepository.forgotPasswordValidationLiveData.postValue(loginResponse)
-                changeForgetPasswordValidationData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.forgotPasswordValidationLiveData.postValue(null)
-                changeForgetPasswordValidationData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -175,6 +178,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
      */
     fun securityQuestion(userId: String, emailId: String, mobileNumber: String, firstQuestion: String, firstAnswer: String, secQuestion: String, secAnswer: String, thirdQuestion: String, thirdAnswer: String, forthQuestion: String, forthAnswer: String): LiveData<Response<ApiNotificationList>> {
         securityQuestionData = MutableLiveData()
+        val target = securityQuestionData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -195,10 +199,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 json.addProperty("CreatedBy", userId)
                 val loginResponse = loginRepository.securityQuestions(json)
                 loginRepository.securityQuestionLiveData.postValue(loginResponse)
-                securityQuestionData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.securityQuestionLiveData.postValue(null)
-                securityQuestionData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -210,6 +214,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
      */
     fun changePassword(userId: String, emailId: String, mobileNumber: String, password: String, type: String): LiveData<Response<ApiAccessLog>> {
         changePasswordData = MutableLiveData()
+        val target = changePasswordData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -222,10 +227,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 json.addProperty("CountryCode", StaticValue.countryCode)
                 val loginResponse = loginRepository.changePassword(json)
                 loginRepository.resetPasswordLiveData.postValue(loginResponse)
-                changePasswordData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.resetPasswordLiveData.postValue(null)
-                changePasswordData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -233,6 +238,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
     }
     fun versionController(): LiveData<Response<ApiNotificationList>> {
         versionAppData = MutableLiveData()
+        val target = versionAppData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -243,10 +249,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 json.addProperty("AuthKey", Utils.encrypt(autoKey()))
                 val loginResponse = loginRepository.versonApp(json)
                 loginRepository.versionLiveData.postValue(loginResponse)
-                versionAppData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.versionLiveData.postValue(null)
-                versionAppData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -254,6 +260,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
     }
     fun logout(): LiveData<Response<ApiAccessLog>> {
         logoutLiveData = MutableLiveData()
+        val target = logoutLiveData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -266,10 +273,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 loginRepository.logoutLiveData.postValue(logoutResponse)
                 // This writes to the field at reply time, which is the instance created by the
                 // latest logout() call.
-                logoutLiveData.value=logoutResponse
+                target.value = logoutResponse
             } catch (e: Exception) {
                 loginRepository.logoutLiveData.postValue(null)
-                logoutLiveData.value=null
+                target.value = null
                 e.logException()
             }
         }
@@ -286,6 +293,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
 
     fun acceptTerms(): LiveData<Response<ApiAccessLog>> {
         privacyPolicyLiveData = MutableLiveData()
+        val target = privacyPolicyLiveData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -294,10 +302,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 json.addProperty("AuthKey", Utils.encrypt(autoKey()))
                 val acceptTermsResponse = loginRepository.acceptTerms(json)
                 loginRepository.acceptTerms.postValue(acceptTermsResponse)
-                privacyPolicyLiveData.value=acceptTermsResponse
+                target.value = acceptTermsResponse
             } catch (e: Exception) {
                 loginRepository.acceptTerms.postValue(null)
-                privacyPolicyLiveData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -311,6 +319,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
      */
     fun userdatasync(userName: String):LiveData<Response<ApiLogin>>{
         loginLiveData = MutableLiveData()
+        val target = loginLiveData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -322,10 +331,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 val loginResponse = loginRepository.userDataSync(json)
                 Log.d("TAG", "loginResponse: Called")
                 loginRepository.loginLiveData.postValue(loginResponse)
-                this@LoginViewModel.loginLiveData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.loginLiveData.postValue(null)
-                this@LoginViewModel.loginLiveData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -334,6 +343,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
 
     fun userCountries():LiveData<Response<ApiCountries>>{
         countriesLiveData = MutableLiveData()
+        val target = countriesLiveData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -342,10 +352,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 val loginResponse = loginRepository.countires(json)
                 Log.d("TAG", "loginResponse: Called")
                 loginRepository.countriesLiveData.postValue(loginResponse)
-                this@LoginViewModel.countriesLiveData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.countriesLiveData.postValue(null)
-                this@LoginViewModel.countriesLiveData.value = null
+                target.value = null
                 e.logException()
             }
         }
@@ -354,6 +364,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
 
     fun getLanguageData(): LiveData<Response<ApiLanguages>>{
         languagesLiveData = MutableLiveData()
+        val target = languagesLiveData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -363,10 +374,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 // The repository's languagesLiveData is nullable; when it is null the reply is
                 // only delivered through the returned LiveData.
                 loginRepository.languagesLiveData?.postValue(loginResponse)
-                this@LoginViewModel.languagesLiveData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.languagesLiveData?.postValue(null)
-                this@LoginViewModel.languagesLiveData.value=null
+                target.value = null
                 e.logException()
             }
         }
@@ -381,6 +392,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
      */
     fun userContactUs() : LiveData<Response<ApiContactUs>>{
         contactUsLiveData = MutableLiveData()
+        val target = contactUsLiveData
         viewModelScope.launch {
             try {
                 val json = JsonObject()
@@ -389,10 +401,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: LoginRepos
                 val loginResponse = loginRepository.contactUs(json)
                 Log.d("TAG", "userContactUsResponse: Called")
                 loginRepository.contactLiveData.postValue(loginResponse)
-                this@LoginViewModel.contactUsLiveData.value = loginResponse
+                target.value = loginResponse
             } catch (e: Exception) {
                 loginRepository.contactLiveData.postValue(null)
-                this@LoginViewModel.contactUsLiveData.value = null
+                target.value = null
                 e.logException()
             }
         }

@@ -44,6 +44,7 @@ class ProfileDetailsViewModel @Inject constructor(val dashBoardRepository: DashB
         fileName: String
     ): LiveData<Response<ApiUpdateProfile>> {
         mLivedataUpdateProfile = MutableLiveData()
+        val target = mLivedataUpdateProfile
         viewModelScope.launch {
             try {
                 val obj = JsonObject()
@@ -62,11 +63,11 @@ class ProfileDetailsViewModel @Inject constructor(val dashBoardRepository: DashB
                 // postValue, so it arrives later. This call's LiveData is set directly, which
                 // relies on viewModelScope running on the main thread.
                 dashBoardRepository.profileImageLiveData?.postValue(list)
-                mLivedataUpdateProfile?.value = list
+                target?.value = list
             } catch (e: Exception) {
                 // On failure both LiveData objects receive null.
                 dashBoardRepository.profileImageLiveData?.postValue(null)
-                mLivedataUpdateProfile?.value = null
+                target?.value = null
                 logException(e)
             }
         }

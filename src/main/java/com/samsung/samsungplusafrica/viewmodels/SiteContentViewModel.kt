@@ -29,6 +29,7 @@ class SiteContentViewModel @Inject constructor(
      */
     fun getSiteContentList(userid: String, contentType: String): LiveData<Response<ApiSiteContentList>> {
         notificationLiveData = MutableLiveData()
+        val target = notificationLiveData
         // postValue hands the result to the main thread whichever thread the request resumes on.
         viewModelScope.launch {
             try {
@@ -38,11 +39,11 @@ class SiteContentViewModel @Inject constructor(
                 obj.addProperty("ContentType", contentType)
                 obj.addProperty("CountryCode", StaticValue.countryCode)
                 val response = dashBoardRepository.siteContent(obj)
-                notificationLiveData?.postValue(response)
+                target?.postValue(response)
             } catch (e: Exception) {
                 // On any exception, observers receive null instead of a Response, so they must
                 // null-check.
-                notificationLiveData?.postValue(null)
+                target?.postValue(null)
                 e.logException()
             }
         }

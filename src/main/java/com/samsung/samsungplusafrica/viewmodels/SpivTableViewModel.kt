@@ -39,6 +39,7 @@ class SpivTableViewModel @Inject constructor(
      */
     fun earningTable(): LiveData<Response<ApiEarningTable>> {
         earningTableLiveData = MutableLiveData()
+        val target = earningTableLiveData
         viewModelScope.launch {
             try {
                 val obj = JsonObject()
@@ -57,11 +58,11 @@ class SpivTableViewModel @Inject constructor(
                 // Setting value directly works because viewModelScope runs on the main thread. The
                 // returned LiveData is therefore notified before the repository one, whose
                 // postValue is delivered later.
-                earningTableLiveData?.value = response
+                target?.value = response
             } catch (e: Exception) {
                 // On failure both LiveData receive null, so observers of either must handle null.
                 viewerRepository.earningTablesLiveData.postValue(null)
-                earningTableLiveData?.value = null
+                target?.value = null
                 e.logException()
             }
         }
@@ -70,6 +71,7 @@ class SpivTableViewModel @Inject constructor(
 
     fun claimList(): LiveData<Response<ApiClaimList>> {
         claimLiveData = MutableLiveData()
+        val target = claimLiveData
         viewModelScope.launch {
             try {
                 val obj = JsonObject()
@@ -92,10 +94,10 @@ class SpivTableViewModel @Inject constructor(
                     viewerRepository.claimList(obj)
                 Log.d("TAG", "earningTableResponse: Called")
                 viewerRepository.claimLiveData.postValue(response)
-                claimLiveData?.value = response
+                target?.value = response
             } catch (e: Exception) {
                 viewerRepository.claimLiveData.postValue(null)
-                claimLiveData?.value = null
+                target?.value = null
                 e.logException()
             }
         }
@@ -108,6 +110,7 @@ class SpivTableViewModel @Inject constructor(
      */
     fun disputeClaim(referenceNo: String, imeiNo: String): LiveData<Response<ApiAccessLog>> {
         disputeLiveData = MutableLiveData()
+        val target = disputeLiveData
         viewModelScope.launch {
             try {
                 val obj = JsonObject()
@@ -118,10 +121,10 @@ class SpivTableViewModel @Inject constructor(
                     viewerRepository.disputeClaim(obj)
                 Log.d("TAG", "earningTableResponse: Called")
                 viewerRepository.disputeLiveData.postValue(response)
-                disputeLiveData?.value = response
+                target?.value = response
             } catch (e: Exception) {
                 viewerRepository.disputeLiveData.postValue(null)
-                disputeLiveData?.value = null
+                target?.value = null
                 e.logException()
             }
         }

@@ -106,6 +106,7 @@ class VOCViewModel @Inject constructor(
 
     fun vocSubmit(category: String, voc: String, status:String,action:String, userID:String,response: String, updatedbyID: String, vocId: String): LiveData<Response<ApiAccessLog>> {
         apiVOCSubmit = MutableLiveData()
+        val target = apiVOCSubmit
         viewModelScope.launch {
             try {
                 val jsonObject = JsonObject()
@@ -121,12 +122,12 @@ class VOCViewModel @Inject constructor(
                 jsonObject.addProperty("VOCID", vocId)
                 val result = VOCRepository.apiVOCSubmit(jsonObject)
                 VOCRepository.apiVOCSubmit?.postValue(result)
-                apiVOCSubmit?.value = result
+                target?.value = result
             } catch (e: Exception) {
                 // Both the repository LiveData and the LiveData returned to the caller receive
                 // null here, so observers must handle null.
                 VOCRepository.apiVOCSubmit?.postValue(null)
-                apiVOCSubmit?.value = null
+                target?.value = null
                 logException(e)
             }
         }
