@@ -438,7 +438,8 @@ class MainActivity : Hilt_MainActivity() {
             toolbar.findViewById<AppCompatImageView>(R.id.ivHomeLogo).setOnClickListener {
                 setToolBar(mainApplication.getData("home").toString())
                 openFragment(FragmentDashBoard())
-                bottomNavigationView?.menu?.getItem(0)?.isChecked = true
+                if ((bottomNavigationView?.menu?.size() ?: 0) > 0)
+                    bottomNavigationView?.menu?.getItem(0)?.isChecked = true
             }
             ivMenuNotifications = toolbar.findViewById<AppCompatImageView>(R.id.ivMenuNotifications)
             ivMenuNotifications.setOnClickListener {
