@@ -112,7 +112,6 @@ class LoginActivity : Hilt_LoginActivity() {
             if (task.isSuccessful) {
                 StaticValue.firebaseToken = task.result
                 mainApplication.saveData("device_token", task.result.toString())
-                Log.e("Token", task.result.toString())
             }
         }
 

@@ -147,7 +147,6 @@ class MainActivity : Hilt_MainActivity() {
                 if (it.isSuccessful && (StaticValue.firebaseToken == "" || StaticValue.firebaseToken == null)) {
                     StaticValue.firebaseToken = it.result
                     mainApplication.saveData("device_token", it.result.toString())
-                    Log.e("Token",it.result.toString())
                     fireBaseCloud()
                 }
             }
