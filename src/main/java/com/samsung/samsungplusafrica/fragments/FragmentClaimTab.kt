@@ -80,7 +80,7 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
     /**
      * Any value other than "firstTime" lets the search watcher filter; see search().
      */
-    var firstTimeCheck = "firstTime"
+    var firstTimeCheck = ""
     private var searchWatcher: TextWatcher? = null
     var dialogStartDate = ""
     var dialogEndDate = ""
@@ -387,10 +387,8 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
 
     // this method is used for search operation
     private fun search() {
-        // The first onTextChanged after this registration is ignored. Later ones filter only on
-        // the claim tab. Text is lowercased with Locale.ROOT, the same way as the fields it is
-        // matched against.
-        firstTimeCheck = "firstTime"
+        // Every onTextChanged filters, but only on the claim tab. Text is lowercased with
+        // Locale.ROOT, the same way as the fields it is matched against.
         searchWatcher?.let { binding.etSearch.removeTextChangedListener(it) }
         val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -417,32 +415,32 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
     // this method is used to search claim list
     private fun adapterClaimListener(searchText: String) {
         // A claim is kept when any listed field contains the text as a substring, and empty text
-        // keeps every claim. Each field read with !! must be non-null or the call throws. The two
+        // keeps every claim. A null field matches nothing. The two
         // date fields are formatted by setClaimDateFormate and setDate before matching.
         claimListSearch.clear()
         for (i in claimList) {
-            if (i.claimStatus!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.localAlias!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.modelCode!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.points!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.imeiNo!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                setClaimDateFormate(i.claimDate?.lowercase(Locale.ROOT))?.contains(searchText)!! ||
-                setDate(i.salesDate?.lowercase(Locale.ROOT))?.contains(searchText)!! ||
-                i.endUserName!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.endUserPhone!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.referenceNo!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.userName!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
-                i.userID!!.lowercase(Locale.ROOT)
-                    .contains(searchText) ||
+            if (i.claimStatus?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.localAlias?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.modelCode?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.points?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.imeiNo?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                setClaimDateFormate(i.claimDate?.lowercase(Locale.ROOT))?.contains(searchText) == true ||
+                setDate(i.salesDate?.lowercase(Locale.ROOT))?.contains(searchText) == true ||
+                i.endUserName?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.endUserPhone?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.referenceNo?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.userName?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
+                i.userID?.lowercase(Locale.ROOT)
+                    ?.contains(searchText) == true ||
                 searchText==""
             ) {
                 claimListSearch.add(i)

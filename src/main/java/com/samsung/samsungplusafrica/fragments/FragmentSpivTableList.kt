@@ -326,7 +326,7 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
         earningTableItem.clear()
         for (indexs in 0 until earningTableListList!!.size) {
             // A group is identified by the localAlias of its first row.
-            if (earnTable.localAlias?.equals(earningTableListList!![indexs][0].localAlias)!!) {
+            if (earnTable.localAlias?.equals(earningTableListList!![indexs][0].localAlias) == true) {
                 for (index in 0 until earningTableListList!![indexs].size) {
                     if (validationCheck(
                             dialogStartDate,
@@ -350,7 +350,7 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
         if (startdate.isNullOrEmpty() && enddate.isNullOrEmpty() && division.isNullOrEmpty()|| startdate=="" && enddate=="" && division==""){
             return true
         }else if (!startdate.isNullOrEmpty() && !enddate.isNullOrEmpty() && !division.isNullOrEmpty()|| startdate!="" && enddate!="" && division!=""){
-          return  earnTable.division?.lowercase()?.equals(division.lowercase())!! &&
+          return  earnTable.division?.lowercase()?.equals(division.lowercase()) == true &&
                     ( dateCompare(setDate(earnTable.startDate), startdate, "startdate")=="true" || dateCompare(
                         setDate(earnTable.startDate),
                         enddate,
@@ -372,12 +372,12 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
         }else{
             if (startdate.isNullOrEmpty()||startdate==""){
                 if (enddate.isNullOrEmpty()||enddate==""){
-                      return earnTable.division?.lowercase()?.equals(division.lowercase())!!
+                      return earnTable.division?.lowercase()?.equals(division.lowercase()) == true
                 }else{
-                    return earnTable.division?.lowercase()?.equals(division.lowercase())!!  &&
+                    return earnTable.division?.lowercase()?.equals(division.lowercase()) == true  &&
                             dateCompare(setDate(earnTable.endDate), enddate, "enddate") == "true"}
             }
-            else{ return  earnTable.division?.lowercase()?.equals(division.lowercase())!!}
+            else{ return  earnTable.division?.lowercase()?.equals(division.lowercase()) == true}
         }
         return false
     }
