@@ -372,7 +372,13 @@ class FragmentInvoiceEntryImage : Hilt_FragmentInvoiceEntryImage() {
                     val file = File(imageUri)
                     file.createNewFile()
                     val fileOutputStream = FileOutputStream(file)
-                    bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                    // From API 28 the decoder has already turned the picture, so it is re-encoded;
+                    // below 28 the original bytes are copied, so their EXIF orientation is kept.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                    } else {
+                        context?.contentResolver?.openInputStream(uri!!)?.use { it.copyTo(fileOutputStream) }
+                    }
                     fileOutputStream.close()
                     val uriPath = file.absolutePath
                     val storedUri = Uri.fromFile(file)

@@ -25,6 +25,8 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.samsung.samsungplusafrica.MainApplication
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.common.ProgressBarHandler
+import com.samsung.samsungplusafrica.config.alertErrorMessage
+import com.samsung.samsungplusafrica.config.logException
 import com.samsung.samsungplusafrica.databinding.DialogUploadFileBinding
 import com.samsung.samsungplusafrica.databinding.FragmentFileUploadBinding
 import com.samsung.samsungplusafrica.fragments.Answer
@@ -76,15 +78,24 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
                 // coroutine. Larger ones go through Glide and are halved and re-compressed at
                 // quality 50.
                 if (checkUriSize(inputStream.use { getInputLength(it) })) {
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        val source =
-                            ImageDecoder.createSource(appContext.contentResolver, uri!!)
-                        bitmap = ImageDecoder.decodeBitmap(source)
-                    } else {
-                        bitmap = MediaStore.Images.Media.getBitmap(
-                            appContext.contentResolver,
-                            uri
-                        )
+                    try {
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            val source =
+                                ImageDecoder.createSource(appContext.contentResolver, uri!!)
+                            bitmap = ImageDecoder.decodeBitmap(source)
+                        } else {
+                            bitmap = MediaStore.Images.Media.getBitmap(
+                                appContext.contentResolver,
+                                uri
+                            )
+                        }
+                    } catch (e: Exception) {
+                        logException(e)
+                        withContext(Dispatchers.Main) {
+                            progressBarHandler.hide()
+                            activity?.let { alertErrorMessage("Unable to process Image Try again", it) }
+                        }
+                        return@launch
                     }
                     // The JPEG is written to the cache so that correctImageRotation can open it by
                     // path and read it back through its file Uri. From API 28 the decoder has
