@@ -37,6 +37,10 @@ class ActivityContactUsTest : AppTestSupport() {
         val mail = generateSequence { shadowOf(contact).nextStartedActivity }.first { it.action != PERMISSIONS }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertArrayEquals(arrayOf("support@mail.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+
+        contact.findViewById<RecyclerView>(R.id.rvPrivacy).getChildAt(0).findViewById<View>(R.id.tvTitle).click()
+        val privacy = generateSequence { shadowOf(contact).nextStartedActivity }.first { it.action != PERMISSIONS }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        assertArrayEquals(arrayOf("privacy@mail.example"), privacy?.getStringArrayExtra(Intent.EXTRA_EMAIL))
     }
 
     @Test

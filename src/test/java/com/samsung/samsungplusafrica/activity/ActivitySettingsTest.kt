@@ -49,6 +49,24 @@ class ActivitySettingsTest : AppTestSupport() {
     }
 
     @Test
+    fun aVideoChoiceAloneSavesAndThePictureChoiceHoldsInAnyLanguage() {
+        val settings = openSettings()
+        settings.findViewById<TextView>(R.id.tvDateSetting).click()
+        app.saveData("use_wifi", "Wi-Fi uniquement")
+        val data = launch(ActivityDataSettings::class.java, startedActivity(settings))
+        data.findViewById<TextView>(R.id.tvVideos).click()
+        pickInDialog(0)
+        data.findViewById<TextView>(R.id.btnsubmit).click()
+        assertEquals("Data settings saved", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.toString())
+
+        val again = launch(ActivityDataSettings::class.java)
+        again.findViewById<TextView>(R.id.tvPicture).click()
+        pickInDialog(1)
+        again.findViewById<TextView>(R.id.btnsubmit).click()
+        assertEquals("yes", app.getData("show_online_image"))
+    }
+
+    @Test
     fun languageSettingSavesTheFrenchLabelsAndShowsTheMainScreenInThem() {
         val settings = openSettings()
         settings.findViewById<TextView>(R.id.tvlang).click()

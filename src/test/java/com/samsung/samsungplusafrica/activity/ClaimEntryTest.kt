@@ -43,7 +43,7 @@ class ClaimEntryTest : AppTestSupport() {
     }
 
     @Test
-    fun aScannedImeiIsTakenLikeATypedOne() {
+    fun aScannedImeiIsTakenLikeATypedOneAndCanBeCorrected() {
         val entry = openClaimEntry()
         step(entry).findViewById<View>(R.id.btnscanbarcode).performClick()
         val scan = shadowOf(entry).nextStartedActivityForResult
@@ -51,8 +51,10 @@ class ClaimEntryTest : AppTestSupport() {
         waitUntil { true }
         assertEquals("350000220000002", step(entry).findViewById<EditText>(R.id.etbarcode).text.toString())
 
+        step(entry).findViewById<EditText>(R.id.etbarcode).setText("350000110000001")
         step(entry).findViewById<View>(R.id.btncontinue).performClick()
         waitUntil { entry.supportFragmentManager.fragments.last() is FragmentInvoiceEntryImage }
+        assertEquals("350000110000001", entry.invoiceEntryLiveData.value?.imeiSnSku)
     }
 
     @Test

@@ -82,7 +82,9 @@ class EarningTableJobsTest : AppTestSupport() {
         assertEquals(3, LocalPreference(app).spiv?.earningTableList?.size)
 
         val search = fragment.requireView().findViewById<EditText>(R.id.etSearch)
-        "tv".forEach { search.append(it.toString()) }
+        search.append("t")
+        assertEquals(listOf("55 inch TV"), titles(fragment))
+        search.append("v")
         assertEquals(listOf("55 inch TV"), titles(fragment))
     }
 
@@ -117,15 +119,16 @@ class EarningTableJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun anEndDateAloneKeepsTablesEndingAfterItAndResetShowsAllAgain() {
+    fun anEndDateAloneKeepsRowsEndingByItAndResetShowsAllAgain() {
         val fragment = openEarningTables()
         search(fragment, end = LocalDate.of(2024, 3, 15))
-        assertEquals(listOf("55 inch TV"), titles(fragment))
+        assertEquals(listOf(listOf("TV-55Q", "50")), aliasRows(openTable(fragment, "55 inch TV")))
 
         fragment.requireView().findViewById<View>(R.id.imgsettings).performClick()
         settle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnreset).performClick()
         waitUntil { titles(fragment).size == 3 }
+        assertEquals(2, aliasRows(openTable(fragment, "55 inch TV")).size)
     }
 
     @Test

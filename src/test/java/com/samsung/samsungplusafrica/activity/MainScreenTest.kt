@@ -44,7 +44,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : AppTestSupport() {
@@ -356,5 +358,15 @@ class MainScreenTest : AppTestSupport() {
         assertFalse(backend.served("accesslog"))
         main.tap(if (toNotifications) R.id.ivMenuNotifications else R.id.ivHomeLogo)
         waitUntil { backend.served("accesslog") && log.getAllData().isEmpty() }
+    }
+
+    @Test
+    fun aScreenViewIsStoredOnceHoweverOftenTheMainScreenWasResumed() {
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val main = signInToMainScreen()
+        repeat(2) { ReflectionHelpers.getField<ActivityController<*>>(shadowOf(main), "controller").pause().resume() }
+        main.tap(R.id.ivMenuNotifications)
+        waitUntil { true }
+        assertEquals(1, db.accesslogDao().getAllData().count { it.method == "Notification List" })
     }
 }

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import com.samsung.samsungplusafrica.AppTestSupport
 import com.samsung.samsungplusafrica.R
+import com.samsung.samsungplusafrica.config.StaticValue
+import com.samsung.samsungplusafrica.database.tables.InvoiceEntryEntity
 import com.samsung.samsungplusafrica.fragments.FragmentClaimTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +56,14 @@ class PendingClaimTest : AppTestSupport() {
         assertEquals("CL000001", claim.findViewById<TextView>(R.id.tvmaincategorycode).text.toString())
 
         rows(claimTab(openClaimList(main), 1), 0)
+    }
+
+    @Test
+    fun aPendingClaimWithoutAPictureStillOpens() {
+        signInToMainScreen()
+        StaticValue.pendingClaimItem = InvoiceEntryEntity().apply { imeiSnSku = "350000110000002"; invoiceNo = "INV-2" }
+        val details = launch(ActivityPendingDetails::class.java)
+        assertEquals("350000110000002", details.findViewById<TextView>(R.id.tvmaincategorycode).text.toString())
     }
 
     @Test

@@ -282,6 +282,8 @@ class SignInTest : AppTestSupport() {
         assertEquals("The passwords do not match", shownMessage())
         setPassword(reset, "new1234", "new1234")
         assertEquals("The password does not meet the minimum requirements", shownMessage())
+        setPassword(reset, "New@1234 ", "New@1234 ")
+        assertEquals("The password does not meet the minimum requirements", shownMessage())
         assertFalse(backend.served("changepassword"))
     }
 

@@ -138,7 +138,7 @@ class VocJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun submittingNeedsACategoryAndDetails() {
+    fun submittingNeedsACategoryAndDetailsAndTellsWhenItFails() {
         val entry = openEntry(openVocList(signInToMainScreen()))
         entry.findViewById<EditText>(R.id.etdetails).setText("The app is slow")
         entry.findViewById<View>(R.id.btnsubmit).performClick()
@@ -150,6 +150,12 @@ class VocJobsTest : AppTestSupport() {
         entry.findViewById<View>(R.id.btnsubmit).performClick()
         assertEquals("Please enter your comments", latestMessage())
         assertFalse(backend.served("vocsubmit"))
+
+        entry.findViewById<EditText>(R.id.etdetails).setText("The app is slow")
+        withBackendDown {
+            entry.findViewById<View>(R.id.btnsubmit).performClick()
+            waitUntil { latestMessage() == "No internet connection" }
+        }
     }
 
     @Test

@@ -95,6 +95,16 @@ class AppDatabaseTest {
         assertTrue(models.getModels().isEmpty())
     }
 
+    @Test
+    fun listsTheServerLeftOutAreReadBackAsNone() = runBlocking {
+        val dashboard = module.provideDashBoard(db)
+        dashboard.insert(dashBoard().copy(claimObjectExclude = null, dashboardBannerList = null, weeklySalesList = null))
+        val read = dashboard.getAllData().single()
+        assertNull(read.claimObjectExclude)
+        assertNull(read.dashboardBannerList)
+        assertNull(read.weeklySalesList)
+    }
+
     private fun claim(ref: String, status: String) = Claims(
         0, "2026-12-01", status, null, "IM", "End User", "3567", "INV", "Alias", "SM-1", false, ref,
         "2026-11-30", "#00FF00", "U1", "User", "10", "0820000000"
