@@ -172,16 +172,16 @@ class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Applic
             // the current activity.
             activityCall = activity
             if (activity.componentName.className.equals("com.journeyapps.barcodescanner.CaptureActivity")) {
-                YourClass(this).apiCall(activityCall.componentName.className)
+                AccessLogCallbacks(this).apiCall(activityCall.componentName.className)
             }
             else {
                 if ((activity as AppCompatActivity).supportFragmentManager.fragments.size > 0) {
                     // Passing true also reports fragments nested inside other fragments.
-                    val callbacks = YourClass(this)
+                    val callbacks = AccessLogCallbacks(this)
                     fragmentCallbacks = callbacks
                     activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true)
                 } else {
-                    YourClass(this).apiCall(activityCall.componentName.className)
+                    AccessLogCallbacks(this).apiCall(activityCall.componentName.className)
                 }
             }
         } catch (e: Exception) {
@@ -220,7 +220,7 @@ class MainApplication : Hilt_MainApplication(), DefaultLifecycleObserver, Applic
      * Turns screen and fragment views into access-log entries. Each instance has its own
      * `lastUrl`, so repeats are only skipped within one instance.
      */
-    inner class YourClass(val mainApplication: MainApplication) : FragmentManager.FragmentLifecycleCallbacks(),  LifecycleOwner {
+    inner class AccessLogCallbacks(val mainApplication: MainApplication) : FragmentManager.FragmentLifecycleCallbacks(),  LifecycleOwner {
 
         private lateinit var lifecycleRegistry: LifecycleRegistry
         override val lifecycle: Lifecycle
