@@ -97,12 +97,12 @@ class ActivityPendingDetails:Hilt_ActivityPendingDetails() {
             alert.show()
             // AlertDialog creates its buttons only once shown, so these lookups must come after
             // show().
-            val textnegative = alert.getButton(DialogInterface.BUTTON_POSITIVE)
+            val positiveButton = alert.getButton(DialogInterface.BUTTON_POSITIVE)
 
-            textnegative.isAllCaps = false
+            positiveButton.isAllCaps = false
 
-            val textnegative2 = alert.getButton(DialogInterface.BUTTON_NEGATIVE)
-            textnegative2.isAllCaps = false
+            val negativeButton = alert.getButton(DialogInterface.BUTTON_NEGATIVE)
+            negativeButton.isAllCaps = false
         }
 
         // Each excluded field name hides its label, value and divider. Names other than these two
