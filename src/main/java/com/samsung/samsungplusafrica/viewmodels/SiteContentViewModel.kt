@@ -20,7 +20,7 @@ import retrofit2.Response
 class SiteContentViewModel @Inject constructor(
     private val dashBoardRepository: DashBoardRepository
 ) : ViewModel() {
-    private var notificationLiveData: MutableLiveData<Response<ApiSiteContentList>>? = null
+    private var siteContentLiveData: MutableLiveData<Response<ApiSiteContentList>>? = null
 
 
     /**
@@ -28,8 +28,8 @@ class SiteContentViewModel @Inject constructor(
      * this request's result. Observe the instance that is returned.
      */
     fun getSiteContentList(userid: String, contentType: String): LiveData<Response<ApiSiteContentList>> {
-        notificationLiveData = MutableLiveData()
-        val target = notificationLiveData
+        siteContentLiveData = MutableLiveData()
+        val target = siteContentLiveData
         // postValue hands the result to the main thread whichever thread the request resumes on.
         viewModelScope.launch {
             try {
@@ -47,6 +47,6 @@ class SiteContentViewModel @Inject constructor(
                 e.logException()
             }
         }
-        return notificationLiveData!!
+        return siteContentLiveData!!
     }
 }
