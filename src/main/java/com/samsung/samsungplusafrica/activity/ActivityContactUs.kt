@@ -155,7 +155,7 @@ class ActivityContactUs : Hilt_ActivityContactUs() {
                     // nothing is cached, otherwise the cached lists stay on screen.
                     if (response != null) {
                         if (response.isSuccessful) {
-                            val apiContactUs = response.body() as ApiContactUs?
+                            val apiContactUs = response.body()
                             if (apiContactUs != null && apiContactUs.result == true){
                                 // Stored before the lists are read back, so the screen and the
                                 // cache always hold the same response.

@@ -237,7 +237,7 @@ class LoginActivity : Hilt_LoginActivity() {
                             progressBarHandler.hide()
                             if (it != null) {
                                 if (it.isSuccessful) {
-                                    val loginData = it.body() as ApiLogin?
+                                    val loginData = it.body()
                                     loginMessage = loginData?.errorMessage.toString()
 
                                     if (loginData != null) {
@@ -510,7 +510,7 @@ class LoginActivity : Hilt_LoginActivity() {
                     Log.d("TAG", "login: Called" + it)
                         if (it != null) {
                             if (it.isSuccessful) {
-                               val dataAccess = it.body() as ApiAccessLog?
+                               val dataAccess = it.body()
                                 if (dataAccess?.result == true) {
 
                                 }
@@ -532,7 +532,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
                     if (it != null) {
                         if (it.isSuccessful) {
-                            val apiCountires = it.body() as ApiCountries?
+                            val apiCountires = it.body()
                             if (apiCountires != null) {
                                 if (apiCountires.result == true) {
                                     countriesList = apiCountires.countries as MutableList<CountriesDetail>
@@ -561,7 +561,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
                     if (it != null) {
                         if (it.isSuccessful) {
-                            val languages = it.body() as ApiLanguages?
+                            val languages = it.body()
                             if (StaticValue.languageCode == "en") {
                                 mainApplication.saveLanugaes(languages?.language?.en!!)
                             } else {

@@ -165,7 +165,7 @@ class MainActivity : Hilt_MainActivity() {
             notificationViewModel.getNotificationList().observe(this, Observer {
                 if (it != null && it.isSuccessful) {
                     val apiNotificationList =
-                        it.body() as ApiNotificationList?
+                        it.body()
                     if (apiNotificationList != null && apiNotificationList.result == true) {
                         notificationViewModel.delete()
                         CoroutineScope(Dispatchers.Main).launch {
@@ -634,7 +634,7 @@ class MainActivity : Hilt_MainActivity() {
                 progressBarHandler.hide()
                 if (it != null) {
                     if (it.isSuccessful) {
-                        val apiAccessLog: ApiAccessLog? = it.body() as ApiAccessLog?
+                        val apiAccessLog: ApiAccessLog? = it.body()
                         logoutMessage = apiAccessLog?.errorMessage ?: ""
                         if (apiAccessLog != null) {
                             if (apiAccessLog.result == true) {
@@ -699,7 +699,7 @@ class MainActivity : Hilt_MainActivity() {
                 if (it != null)
                 {
                     if (it.isSuccessful) {
-                        val apiLogin: ApiLogin? = it.body() as ApiLogin?
+                        val apiLogin: ApiLogin? = it.body()
                         loginMessage = apiLogin?.errorMessage.toString()
                         if (apiLogin != null) {
                             if (apiLogin.result == true) {

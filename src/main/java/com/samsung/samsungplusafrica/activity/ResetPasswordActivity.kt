@@ -157,7 +157,7 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
                         progressBarHandler.hide()
                         if (response != null) {
                             if (response.isSuccessful) {
-                                val applog = response.body() as ApiAccessLog?
+                                val applog = response.body()
                                 strresetpasswordmessage = "${applog?.errorMessage}"
 
                                 if (applog?.result == true) {

@@ -126,7 +126,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
                 if (task != null) {
                     if (task.isSuccessful && task.code() == 200) {
                         // A null body ends this update with no change to the view or the cache.
-                        val apiDashBoard: ApiDashBoard = task.body() as ApiDashBoard? ?: return@Observer
+                        val apiDashBoard: ApiDashBoard = task.body() ?: return@Observer
                         if (apiDashBoard.result == true) {
                             StaticValue.apiDashBoard = apiDashBoard
                             this.apiDashBoard = apiDashBoard
@@ -157,7 +157,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
             dashBoardViewModel.accountBalanceLiveData?.observe(viewLifecycleOwner, Observer {task ->
                 if (task != null) {
                     if (task.isSuccessful && task.code() == 200) {
-                        val apiBalance: ApiAccountBalance = task.body() as ApiAccountBalance? ?: return@Observer
+                        val apiBalance: ApiAccountBalance = task.body() ?: return@Observer
                         // A null result ends this update with nothing saved.
                         val status = apiBalance.result ?: return@Observer
                         if (status) {
@@ -178,7 +178,7 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
             dashBoardViewModel.eLearningPointsLiveData?.observe(viewLifecycleOwner, Observer {task ->
                 if (task != null) {
                     if (task.isSuccessful && task.code() == 200) {
-                        val apiBalance: ApiNotificationList = task.body() as ApiNotificationList? ?: return@Observer
+                        val apiBalance: ApiNotificationList = task.body() ?: return@Observer
                         val status = apiBalance.result ?: return@Observer
                         if (status) {
                             if (apiBalance.eLearningPoints != null) {

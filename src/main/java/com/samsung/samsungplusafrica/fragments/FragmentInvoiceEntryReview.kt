@@ -346,7 +346,7 @@ class FragmentInvoiceEntryReview : Hilt_FragmentInvoiceEntryReview() {
                                         // A non-null claimStatus marks an accepted claim.
                                         // Otherwise the server's errorMessage is shown, which
                                         // reads "null" when it is absent.
-                                        val invoiceVerification : ApiimeinvoiceVerification? = response.body() as ApiimeinvoiceVerification?
+                                        val invoiceVerification : ApiimeinvoiceVerification? = response.body()
 
                                         if (invoiceVerification?.claimStatus != null) {
                                             if (invoiceVerification != null) {
@@ -477,7 +477,7 @@ class FragmentInvoiceEntryReview : Hilt_FragmentInvoiceEntryReview() {
                     // offline. A successful but empty body gives an empty list, so tapping the
                     // terms then does nothing.
                     if (response != null && response.isSuccessful) {
-                        val siteContentList: ApiSiteContentList? = response.body() as ApiSiteContentList?
+                        val siteContentList: ApiSiteContentList? = response.body()
                         claimList = if (siteContentList == null) {
                             emptyList<SiteContent>()
                         } else {

@@ -326,7 +326,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
                     // Only a null response is reported as no connectivity. A non-null response
                     // with a null body changes nothing and shows nothing.
                     if (response != null) {
-                        (response.body() as ApiUpdateProfile?)?.let { it ->
+                        response.body()?.let { it ->
                             addRecordToStaticVar(it.profileImageURL.toString())
                             profileDetailsAdapter.notifyDataSetChanged()
                             binding.rvprofiledetails.adapter?.notifyDataSetChanged()
@@ -358,7 +358,7 @@ class FragmentProfileDetails : Hilt_FragmentProfileDetails() {
                 progressBarHandler.hide()
                 if (response != null) {
                     if (response.isSuccessful) {
-                        val login = response.body() as ApiLogin?
+                        val login = response.body()
                         errorMessage = login?.errorMessage.toString()
                         if (login != null) {
                             if (login.result == true) {

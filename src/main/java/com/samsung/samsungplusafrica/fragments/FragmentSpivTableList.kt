@@ -116,7 +116,7 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
             viewerViewModel.earningTableLiveData?.observe(viewLifecycleOwner, Observer {
                 progressBarHandler.hide()
                 if (it != null) {
-                    val apiEarningTable = it.body() as ApiEarningTable?
+                    val apiEarningTable = it.body()
                     if (apiEarningTable != null) {
                         if (apiEarningTable.result == true) {
                             val earningTableList = apiEarningTable.earningTableList
