@@ -178,13 +178,13 @@ class FragmentDashBoard : Hilt_FragmentDashBoard() {
             dashBoardViewModel.eLearningPointsLiveData?.observe(viewLifecycleOwner, Observer {task ->
                 if (task != null) {
                     if (task.isSuccessful && task.code() == 200) {
-                        val apiBalance: ApiNotificationList = task.body() ?: return@Observer
-                        val status = apiBalance.result ?: return@Observer
+                        val apiELearningPoints: ApiNotificationList = task.body() ?: return@Observer
+                        val status = apiELearningPoints.result ?: return@Observer
                         if (status) {
-                            if (apiBalance.eLearningPoints != null) {
-                                StaticValue.eLearningPoints = apiBalance.eLearningPoints
+                            if (apiELearningPoints.eLearningPoints != null) {
+                                StaticValue.eLearningPoints = apiELearningPoints.eLearningPoints
                             }
-                            mainApplication.saveData("eLearningPoints", apiBalance.eLearningPoints.toString())
+                            mainApplication.saveData("eLearningPoints", apiELearningPoints.eLearningPoints.toString())
                             dashBoardAdapter?.notifyDataSetChanged()
                             binding.recyclerview.adapter?.notifyDataSetChanged()
                         }
