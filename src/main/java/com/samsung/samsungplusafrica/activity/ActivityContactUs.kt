@@ -63,9 +63,9 @@ class ActivityContactUs : Hilt_ActivityContactUs() {
         try {
             progressBarHandler = ProgressBarHandler(this)
             if(localPreference.contactUs!=null){
-                emailList=localPreference.contactUs?.emailList as MutableList<EmailPhoneList>?
-                phoneList= localPreference.contactUs?.phoneList as MutableList<EmailPhoneList>?
-                privacyList= localPreference.contactUs?.privacyList as MutableList<EmailPhoneList>?
+                emailList=localPreference.contactUs?.emailList
+                phoneList= localPreference.contactUs?.phoneList
+                privacyList= localPreference.contactUs?.privacyList
                 addContact()
             }else{
                 progressBarHandler.show()
@@ -160,9 +160,9 @@ class ActivityContactUs : Hilt_ActivityContactUs() {
                                 // Stored before the lists are read back, so the screen and the
                                 // cache always hold the same response.
                                 localPreference.contactUs=apiContactUs
-                                emailList=localPreference.contactUs?.emailList as MutableList<EmailPhoneList>?
-                                phoneList= localPreference.contactUs?.phoneList as MutableList<EmailPhoneList>?
-                                privacyList= localPreference.contactUs?.privacyList as MutableList<EmailPhoneList>?
+                                emailList=localPreference.contactUs?.emailList
+                                phoneList= localPreference.contactUs?.phoneList
+                                privacyList= localPreference.contactUs?.privacyList
                                 addContact()
                             }
                         }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import com.samsung.samsungplusafrica.MainApplication
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.config.StaticValue
@@ -75,7 +74,7 @@ class ActivitySettings : Hilt_ActivitySettings() {
             // Blank the activity title so the action bar shows only the custom title view filled
             // below.
             title = ""
-            val toolbar = binding.layouttoolbar.toolbar as Toolbar
+            val toolbar = binding.layouttoolbar.toolbar
             setSupportActionBar(toolbar)
             val titletoolbar = toolbar.findViewById<TextView>(R.id.titletoolbar)
             titletoolbar.text = mainApplication.getData("settings")

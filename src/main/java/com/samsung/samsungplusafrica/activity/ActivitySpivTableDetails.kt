@@ -3,7 +3,6 @@ package com.samsung.samsungplusafrica.activity
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import com.samsung.samsungplusafrica.MainApplication
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.config.StaticValue
@@ -50,7 +49,7 @@ class ActivitySpivTableDetails : Hilt_ActivitySpivTableDetails() {
     private fun setToolBar(){
         try {
             title = ""
-            val toolbar = binding.layouttoolbar.toolbar as Toolbar
+            val toolbar = binding.layouttoolbar.toolbar
             setSupportActionBar(toolbar)
             val titletoolbar = toolbar.findViewById<TextView>(R.id.titletoolbar)
             titletoolbar.text = mainApplication.getData("sku_details")

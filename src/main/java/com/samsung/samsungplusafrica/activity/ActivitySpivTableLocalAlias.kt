@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import com.samsung.samsungplusafrica.MainApplication
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.adapter.ViewerAliasAdapter
@@ -48,7 +47,7 @@ class ActivitySpivTableLocalAlias : Hilt_ActivitySpivTableLocalAlias() {
     private fun setToolBar(){
         try {
             title = ""
-            val toolbar = binding.layouttoolbar.toolbar as Toolbar
+            val toolbar = binding.layouttoolbar.toolbar
             setSupportActionBar(toolbar)
             val titletoolbar = toolbar.findViewById<TextView>(R.id.titletoolbar)
             titletoolbar.text = mainApplication.getData("product_models")

@@ -11,7 +11,6 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import com.samsung.samsungplusafrica.MainApplication
 import com.samsung.samsungplusafrica.R
 import com.samsung.samsungplusafrica.common.ProgressBarHandler
@@ -106,7 +105,7 @@ class ActivityTermDetailsWebView : Hilt_ActivityTermDetailsWebView() {
         try {
             val bundle = intent.extras
             title = ""
-            val toolbar = binding.layouttoolbar.toolbar as Toolbar
+            val toolbar = binding.layouttoolbar.toolbar
             setSupportActionBar(toolbar)
             val titletoolbar = toolbar.findViewById<TextView>(R.id.titletoolbar)
             titletoolbar.text = bundle!!.getString("title")

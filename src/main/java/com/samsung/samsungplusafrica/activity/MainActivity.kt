@@ -57,7 +57,6 @@ import com.samsung.samsungplusafrica.models.ApiLogin
 import com.samsung.samsungplusafrica.models.ApiMenu
 import com.samsung.samsungplusafrica.models.ApiNotificationList
 import com.samsung.samsungplusafrica.models.NavItem
-import com.samsung.samsungplusafrica.models.Notifi
 import com.samsung.samsungplusafrica.models.UserData
 import com.samsung.samsungplusafrica.repository.LoginRepository
 import com.samsung.samsungplusafrica.viewmodels.AccesslogViewModel
@@ -171,9 +170,7 @@ class MainActivity : Hilt_MainActivity() {
                         CoroutineScope(Dispatchers.Main).launch {
                             delay(1000)
                             apiNotificationList.notifList?.let { list ->
-                                notificationViewModel.insertNotifi(
-                                    list as MutableList<Notifi>
-                                )
+                                notificationViewModel.insertNotifi(list)
                             }
                         }
                             //-----------Set dot visibility------------
