@@ -47,6 +47,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import android.graphics.drawable.Drawable
 
+/**
+ * Bundle keys; private, so each file keeps its own copy.
+ */
+private const val ARG_PARAM1 = "param1"
+
+private const val ARG_PARAM2 = "param2"
+
 @AndroidEntryPoint(Fragment::class)
 class FileUploadFragment : Hilt_FileUploadFragment() {
 
@@ -177,8 +184,8 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
         arguments?.let {
             // These keys must match newInstance: "param1" holds the Survey and "param2" the
             // zero-based question index.
-            param1 = it.getSerializable("param1") as Survey?
-            count = it.getInt("param2")
+            param1 = it.getSerializable(ARG_PARAM1) as Survey?
+            count = it.getInt(ARG_PARAM2)
         }
     }
 
@@ -407,8 +414,8 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
         fun newInstance(param1: Survey, count: Int) =
             FileUploadFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable("param1", param1)
-                    putInt("param2", count)
+                    putSerializable(ARG_PARAM1, param1)
+                    putInt(ARG_PARAM2, count)
                 }
             }
     }
