@@ -32,11 +32,11 @@ class EmailPhoneAdapter(private val context: ActivityContactUs, private val list
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val tempVal=type.equals("email")
+        val isEmail=type.equals("email")
 
         // The title row is filled only when type is not "email". A null item or title renders as
         // "null : " through nullable string concatenation.
-        if (!tempVal) {
+        if (!isEmail) {
             holder.tvTitle.text=list?.get(position)?.title + " : "
             holder.tvTitle.setOnClickListener {
                 // type is a var and is read again at click time, so the action follows its value

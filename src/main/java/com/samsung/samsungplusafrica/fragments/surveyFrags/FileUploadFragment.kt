@@ -121,13 +121,13 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
                     }
                     fos.close()
                     val newUri = Uri.fromFile(newImgFile)
-                    val xbitmap = correctImageRotation(newImgFile.absolutePath, newUri)
+                    val rotatedBitmap = correctImageRotation(newImgFile.absolutePath, newUri)
 
                     // View updates must run on the main thread. fullQualityBitmap both shows the
                     // image and returns the Base64 text kept in fileUri.
                     activity?.runOnUiThread {
                         progressBarHandler.hide()
-                        fileUri = fullQualityBitmap(xbitmap)
+                        fileUri = fullQualityBitmap(rotatedBitmap)
                     }
 
                 } else {
@@ -150,14 +150,14 @@ class FileUploadFragment : Hilt_FileUploadFragment() {
                                 bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                                 fos.close()
                                 val newUri = Uri.fromFile(newImgFile)
-                                val xbitmap = correctImageRotation(newImgFile.absolutePath, newUri)
-                                val width: Int = xbitmap.width
-                                val height: Int = xbitmap.height
+                                val rotatedBitmap = correctImageRotation(newImgFile.absolutePath, newUri)
+                                val width: Int = rotatedBitmap.width
+                                val height: Int = rotatedBitmap.height
                                 // Halves each side, so 4000x3000 becomes 2000x1500, a quarter of
                                 // the pixels. The same cache file is then overwritten at quality
                                 // 50.
                                 val resized =
-                                    Bitmap.createScaledBitmap(xbitmap, (width * 0.5f).toInt(), (height * 0.5f).toInt(), false)
+                                    Bitmap.createScaledBitmap(rotatedBitmap, (width * 0.5f).toInt(), (height * 0.5f).toInt(), false)
                                 val fmt: FileOutputStream = FileOutputStream(newImgFile)
                                 resized.compress(Bitmap.CompressFormat.JPEG, 50, fmt)
                                 fmt.close()
