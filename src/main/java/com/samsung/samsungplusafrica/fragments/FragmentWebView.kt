@@ -57,11 +57,7 @@ class FragmentWebView : Hilt_FragmentWebView() {
 
     override fun onResume() {
         super.onResume()
-        try {
-            // Resuming leaves the timeout flag as the load callbacks last set it.
-        } catch (e: Exception) {
-            logException(e)
-        }
+        // Resuming leaves the timeout flag as the load callbacks last set it.
     }
 
     private fun bind(inflater: LayoutInflater, container: ViewGroup?): View {
