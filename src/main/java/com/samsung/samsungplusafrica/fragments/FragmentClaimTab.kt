@@ -77,10 +77,6 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
     private var pendingList = mutableListOf<InvoiceEntryEntity>()
     var claimListSearch = mutableListOf<Claims>()
     private var pendingListSearch = mutableListOf<InvoiceEntryEntity>()
-    /**
-     * Any value other than "firstTime" lets the search watcher filter; see search().
-     */
-    var firstTimeCheck = ""
     private var searchWatcher: TextWatcher? = null
     var dialogStartDate = ""
     var dialogEndDate = ""
@@ -396,13 +392,10 @@ class FragmentClaimTab : Hilt_FragmentClaimTab() {
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (firstTimeCheck != "firstTime") {
-                    if (position == 0) {
-                        val searchText: String = s.toString().lowercase(Locale.ROOT)
-                        adapterClaimListener(searchText)
-                    }
+                if (position == 0) {
+                    val searchText: String = s.toString().lowercase(Locale.ROOT)
+                    adapterClaimListener(searchText)
                 }
-                firstTimeCheck = ""
             }
 
             override fun afterTextChanged(s: Editable) {}

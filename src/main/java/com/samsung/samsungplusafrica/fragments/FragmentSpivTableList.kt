@@ -46,7 +46,6 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
     @Inject
     lateinit var localPreference: LocalPreference
     var swipeRefreshLayout: SwipeRefreshLayout? = null
-    var firstTimeCheck=""
     var earningTableItem = mutableListOf<EarningTable>()
     var earningTableListList: List<List<EarningTable>>?=null
 
@@ -172,11 +171,8 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Every text change filters the list while firstTimeCheck is empty
-                if (firstTimeCheck!="firstTime") {
-                    adapterListener(s.toString().lowercase())
-                }
-                firstTimeCheck = ""
+                // Every text change filters the list
+                adapterListener(s.toString().lowercase())
             }
             override fun afterTextChanged(s: Editable) {
             }
