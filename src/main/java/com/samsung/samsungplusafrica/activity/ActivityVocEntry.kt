@@ -220,7 +220,7 @@ class ActivityVocEntry : Hilt_ActivityVocEntry() {
                         val response = it.body()
                         // The server's message is shown when the result is not true; if it is
                         // null or empty, the generic no-record text is shown instead.
-                        vocMessage = response?.errorMessage?.toString() ?: ""
+                        vocMessage = response?.errorMessage ?: ""
                         if (response != null) {
                             if (response.result == true) {
                                 // StaticValue.refreshVoc is set before moving on to

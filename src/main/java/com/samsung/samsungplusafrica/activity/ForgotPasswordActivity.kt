@@ -129,7 +129,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                                 // errorMessage is read before the null check on body. A null
                                 // errorMessage becomes an empty string, so the generic text shows
                                 // when errorMessage is null or empty.
-                                message = body?.errorMessage?.toString() ?: ""
+                                message = body?.errorMessage ?: ""
                                 if (body!=null){
                                     if(body.result==true){
                                         // These values are stored before navigating so the next

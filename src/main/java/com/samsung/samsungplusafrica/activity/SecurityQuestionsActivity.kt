@@ -178,7 +178,7 @@ class SecurityQuestionsActivity : Hilt_SecurityQuestionsActivity() {
                         val verification = response.body()
                         // If errorMessage is null, the generic submit failure text is what the
                         // alert shows.
-                        securityQuestionMessage = verification?.errorMessage?.toString()
+                        securityQuestionMessage = verification?.errorMessage
                             ?: mainApplication.getData("submit_failed").toString()
                         if (verification != null) {
                             if (verification.result == true) {
