@@ -86,6 +86,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         /**
          * The file name identifies the on-disk database. Changing it opens a new, empty database.
+         * No migration reaches the current version, so an older database is recreated empty.
          */
         private fun buildDatabase(context: Context): AppDatabase {
             return Room.databaseBuilder(
@@ -93,6 +94,7 @@ abstract class AppDatabase : RoomDatabase() {
                 AppDatabase::class.java,
                 "samsung-plusafrica-db-kotlinapp"
             ).addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_1_3)
+                .fallbackToDestructiveMigration()
                 .allowMainThreadQueries()
                 .build()
         }

@@ -105,6 +105,19 @@ class AppDatabaseTest {
         assertNull(read.weeklySalesList)
     }
 
+    @Test
+    fun aDatabaseLeftByAnOlderVersionOfTheAppOpensEmpty() {
+        val app = RuntimeEnvironment.getApplication()
+        val instance = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        db.close()
+        instance.set(null, null)
+        app.deleteDatabase("samsung-plusafrica-db-kotlinapp")
+        app.openOrCreateDatabase("samsung-plusafrica-db-kotlinapp", 0, null).use { it.version = 4 }
+
+        db = module.provideAppDatabase(app)
+        assertTrue(module.providesClaims(db).getAllData().isEmpty())
+    }
+
     private fun claim(ref: String, status: String) = Claims(
         0, "2026-12-01", status, null, "IM", "End User", "3567", "INV", "Alias", "SM-1", false, ref,
         "2026-11-30", "#00FF00", "U1", "User", "10", "0820000000"
