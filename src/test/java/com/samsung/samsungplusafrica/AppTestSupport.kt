@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioGroup
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendStandIn
 import com.google.firebase.FirebaseApp
 import com.samsung.samsungplusafrica.activity.LoginActivity
@@ -85,6 +86,13 @@ abstract class AppTestSupport {
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
+    }
+
+    /** The screen as the system builds it again from its saved state, after a rotation. */
+    fun <T : Activity> recreated(activity: T): T {
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(state).get()
     }
 
     /**

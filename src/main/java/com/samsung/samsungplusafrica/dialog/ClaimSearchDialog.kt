@@ -60,9 +60,14 @@ class ClaimSearchDialog : Hilt_ClaimSearchDialog {
 
     /**
      * The framework uses this constructor when it recreates the fragment. Only the other
-     * constructor sets the list, the dates and the callback.
+     * constructor sets the list, the dates and the callback, so onCreate closes a recreated dialog.
      */
     constructor() {// empty constructor
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

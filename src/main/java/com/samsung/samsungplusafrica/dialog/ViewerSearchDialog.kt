@@ -64,6 +64,13 @@ class ViewerSearchDialog() : Hilt_ViewerSearchDialog() {
 
     }
 
+    // A dialog the framework recreates through the empty constructor has lost its divisions,
+    // dates and callback, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity())
         try {

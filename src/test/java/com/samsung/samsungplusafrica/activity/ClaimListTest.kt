@@ -82,6 +82,14 @@ class ClaimListTest : AppTestSupport() {
     }
 
     @Test
+    fun theSearchDialogClosesWhenTheScreenIsBuiltAgain() {
+        val tab = submittedTab()
+        openSearchDialog(tab)
+        val again = recreated(tab.requireActivity())
+        waitUntil { again.supportFragmentManager.findFragmentByTag("dialogsearch") == null }
+    }
+
+    @Test
     fun theSearchDialogAsksForADateAndADateType() {
         val dialog = openSearchDialog(submittedTab())
         val search = dialog.requireDialog().findViewById<View>(R.id.btnsearch)
