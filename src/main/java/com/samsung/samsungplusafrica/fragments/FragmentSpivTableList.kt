@@ -360,8 +360,8 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
                     return  dateCompare(setDate(earnTable.endDate), enddate, "enddate") == "true"
 
            }else{
-               // An enddate of "Till Date" or empty accepts the row without parsing any date.
-               return enddate=="Till Date" || enddate=="" ||
+               // An enddate of "Till Date" or empty leaves only the start date to compare.
+               return if (enddate=="Till Date" || enddate=="") dateCompare(setDate(earnTable.startDate), startdate, "startdate")=="true" else
                        (dateCompare(setDate(earnTable.startDate), startdate, "startdate")=="true" || dateCompare(setDate(earnTable.startDate), enddate, "enddate")  =="true")  &&
                        dateCompare(setDate(earnTable.endDate), enddate, "enddate")=="true"
            }
@@ -373,7 +373,8 @@ class FragmentSpivTableList :Hilt_FragmentSpivTableList() {
                     return earnTable.division?.lowercase()?.equals(division.lowercase()) == true  &&
                             dateCompare(setDate(earnTable.endDate), enddate, "enddate") == "true"}
             }
-            else{ return  earnTable.division?.lowercase()?.equals(division.lowercase()) == true}
+            else{ return  earnTable.division?.lowercase()?.equals(division.lowercase()) == true &&
+                    dateCompare(setDate(earnTable.startDate), startdate, "startdate")=="true"}
         }
         return false
     }

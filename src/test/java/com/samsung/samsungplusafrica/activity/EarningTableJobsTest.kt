@@ -132,6 +132,26 @@ class EarningTableJobsTest : AppTestSupport() {
     }
 
     @Test
+    fun aStartDateWithoutAnEndDateKeepsRowsStartedByItWithOrWithoutADivision() {
+        val fragment = openEarningTables()
+        search(fragment, start = LocalDate.of(2024, 1, 15))
+        assertEquals(listOf(listOf("PX-100", "20")), aliasRows(openTable(fragment, "Phone X100")))
+
+        // The dialog opens again on the start date
+        search(fragment, division = "CE")
+        assertEquals(listOf(listOf("TV-55Q", "50")), aliasRows(openTable(fragment, "55 inch TV")))
+    }
+
+    @Test
+    fun theSearchDialogClosesWhenTheScreenIsBuiltAgain() {
+        val fragment = openEarningTables()
+        fragment.requireView().findViewById<View>(R.id.imgsettings).performClick()
+        settle()
+        val again = recreated(main)
+        waitUntil { again.supportFragmentManager.findFragmentByTag("dialogsearch") == null }
+    }
+
+    @Test
     fun searchingWithNoFilterAsksForOne() {
         val dialog = search(openEarningTables())
         assertEquals("No parameter set to filter the data", ShadowToast.getTextOfLatestToast())
