@@ -8,4 +8,4 @@ class ApiModels (
     @SerializedName("ErrorCode") val errorCode: Int?,
     @SerializedName("ErrorMessage") val errorMessage: String?,
     @SerializedName("Result") val result: Boolean?,
-    @SerializedName("ModelCodesList") val modelCodeList: List<ModelCodes>)
+    @SerializedName("ModelCodesList") val modelCodeList: List<ModelCodes>?)
